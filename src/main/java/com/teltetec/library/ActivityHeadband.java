@@ -1,0 +1,75 @@
+package com.teltetec.library;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.Calendar;
+
+import unnamed.HeadbandRunnable;
+import unnamed.HeadbandThread;
+import unnamed.ViewIds;
+import unnamed.LayoutIds;
+
+/**
+ * Splash screen filled from intent extras; it only shows content on first start and when a
+ * positive countdown is given.
+ */
+public class ActivityHeadband extends Activity
+{
+    public static Activity instance = null;
+    public static int countdown = 0;
+	// busy-waits until the countdown (in milliseconds) has passed
+	public static String waitCountdown() {
+		long baseTime = Calendar.getInstance().getTime().getTime();
+		while((Calendar.getInstance().getTime().getTime() - baseTime) < countdown);
+		return "";
+	}
+    @Override
+    /** Called when the activity is first created. */
+    public void onCreate(Bundle savedInstanceState)
+    {
+    	Static.trace("HEADBAN");
+        super.onCreate(savedInstanceState);
+		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		// hide status bar
+		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		// keep activity on
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        setContentView(LayoutIds.headband);
+        // When already initialized or the countdown is not positive, the layout is shown empty and
+        // instance stays unchanged.
+        if (!Globals.getInstance().initialized) {
+        	countdown = getIntent().getIntExtra("iCountdown", 0);
+            if (countdown > 0) {
+                instance = this;
+                LinearLayout linearLayoutHeadband = (LinearLayout) findViewById(ViewIds.linearLayoutHeadband);
+                // The colour and drawable extras are read as resource ids and resolved through the
+                // application resources.
+                linearLayoutHeadband.setBackgroundColor(getApplicationContext().getResources().getColor(getIntent().getIntExtra("iBackgroundColor", Color.WHITE)));
+                ImageView imageViewLogo = (ImageView) findViewById(ViewIds.imageViewLogo);
+                imageViewLogo.setImageDrawable(getApplicationContext().getResources().getDrawable(getIntent().getIntExtra("iDrawableLogo", 0)));
+                TextView textViewNameLeft = (TextView) findViewById(ViewIds.textViewNameLeft);
+                textViewNameLeft.setText(getIntent().getStringExtra("sNameLeft"));
+                textViewNameLeft.setTextColor(getApplicationContext().getResources().getColor(getIntent().getIntExtra("iNameLeftColor", Color.BLACK)));
+                TextView textViewNameRight = (TextView) findViewById(ViewIds.textViewNameRight);
+                textViewNameRight.setText(getIntent().getStringExtra("sNameRight"));
+                textViewNameRight.setTextColor(getApplicationContext().getResources().getColor(getIntent().getIntExtra("iNameRightColor", Color.DKGRAY)));
+                TextView textViewNameBottom = (TextView) findViewById(ViewIds.textViewNameBottom);
+                textViewNameBottom.setText(getIntent().getStringExtra("sNameBottom"));
+                textViewNameBottom.setTextColor(getApplicationContext().getResources().getColor(getIntent().getIntExtra("iNameBottomColor", Color.GRAY)));
+                // The helper thread is started last, after every view is filled in.
+                HeadbandRunnable runHeadband = new HeadbandRunnable();
+                Thread threadHeadband = new HeadbandThread(runHeadband);
+                threadHeadband.setPriority(Thread.NORM_PRIORITY);
+                threadHeadband.start();
+	            Static.traceEnd("HEADBAN");
+            }
+        }
+    }
+}
