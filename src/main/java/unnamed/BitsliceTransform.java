@@ -28,7 +28,7 @@ public final class BitsliceTransform implements BlockTransform
    * The buffers are not read or written here.
    */
   @Override
-  public final void transformBlock(byte[] input, byte[] output)
+  public final void transform(byte[] input, byte[] output)
   {
     // XOR with 0xFFFFFFFF flips every bit, so this is ap AND NOT I. For example, ap = 0b1100 and I
     // = 0b1010 leave 0b0100. The old ap is consumed here and is never read again after line 25.

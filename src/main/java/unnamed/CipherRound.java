@@ -1,11 +1,11 @@
 /*
  * Runs one fixed round of bitwise logic on the values held in a shared ag instance, changing that
- * object in place through the BlockTransform process method. The constructor only stores the ag
- * reference, and process then runs one straight-line sequence of assignments with no branches,
+ * object in place through the BlockTransform transform method. The constructor only stores the ag
+ * reference, and transform then runs one straight-line sequence of assignments with no branches,
  * loops, shifts or arithmetic. Many fields are reused as scratch values and overwritten several
  * times, while others take a finished term by XOR with their previous contents. The result
  * therefore depends both on the values left in the object before the call and on the exact order
- * of the statements. Every field that process reads before writing it must already be set by
+ * of the statements. Every field that transform reads before writing it must already be set by
  * whatever owns the shared object.
  */
 package unnamed;
@@ -13,7 +13,7 @@ package unnamed;
 import com.google.ads.ag;
 
 /**
- * Holds one reference and no state of its own. Every process call reads and rewrites fields of
+ * Holds one reference and no state of its own. Every transform call reads and rewrites fields of
  * that same object, so two instances built on one ag object work on the same data, and their calls
  * take effect in whatever order callers make them.
  */
@@ -22,12 +22,12 @@ public final class CipherRound implements BlockTransform {
   /**
    * Final, so the reference cannot change after construction. It is package-private, so code in
    * the same package can reach the object, and anything written to it between calls feeds into the
-   * next process call.
+   * next transform call.
    */
   final ag adState;
 
   /**
-   * Stores the reference without a null check. A null only shows up when process first reads a
+   * Stores the reference without a null check. A null only shows up when transform first reads a
    * field through adState, which throws NullPointerException.
    */
   private CipherRound(ag adState) {
@@ -51,7 +51,7 @@ public final class CipherRound implements BlockTransform {
    * lines changes which value a later line reads.
    */
   @Override
-  public final void process(byte[] block, byte[] shorts) {
+  public final void transform(byte[] block, byte[] shorts) {
 	    // Fixed sequence of AND/OR/XOR updates on the shared state words; the arguments are not read.
 	    this.adState.bo = this.adState.D & ~this.adState.T;
 	    this.adState.bT = this.adState.bo ^ this.adState.bT;

@@ -97,7 +97,7 @@ public class ActivityBlock extends Activity implements AdListener {
 	public void onConfigurationChanged(Configuration config) {
 		Static.trace(tag);
 		super.onConfigurationChanged(config);
-		Static.updateScreenMetrics();
+		Static.refreshScreenMetrics();
 		ClassInterface.applyTheme(findViewById(ViewIds.linearLayoutBlock), true);
 		// re-center row with logo
 		centerLogoRow();
@@ -204,7 +204,7 @@ public class ActivityBlock extends Activity implements AdListener {
 		Static.trace(tag);
 		// Screen metrics are refreshed before centring because the layout can change between focus
 		// events.
-		Static.updateScreenMetrics();
+		Static.refreshScreenMetrics();
 		if (hasFocus)
 			ClassInterface.applyTheme(findViewById(ViewIds.linearLayoutBlock), true);
 		// re-center row with logo

@@ -9,7 +9,6 @@ import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.PointF;
 import android.os.Bundle;
-import android.util.FloatMath;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,7 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import unnamed.DimenIds;
+import unnamed.Dimens;
 import unnamed.ViewIds;
 import unnamed.LayoutIds;
 
@@ -40,7 +39,7 @@ public class ActivityImageView extends Activity implements View.OnTouchListener 
 	private static float spacing(MotionEvent event) {
 		float x = event.getX(0) - event.getX(1);
 		float y = event.getY(0) - event.getY(1);
-		return FloatMath.sqrt(x * x + y * y);
+		return (float) Math.sqrt(x * x + y * y);
 	}
 	@Override
 	public void onConfigurationChanged(Configuration newConfig) {
@@ -102,10 +101,10 @@ public class ActivityImageView extends Activity implements View.OnTouchListener 
             		FrameLayout.LayoutParams.WRAP_CONTENT);
             frameLayoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
             configLineLayout.setLayoutParams(frameLayoutParams);
-            configLineLayout.setPadding((int)getResources().getDimension(DimenIds.dConfigLinePaddingLeft), 
-                    (int)getResources().getDimension(DimenIds.dConfigLinePaddingTop), 
-                    (int)getResources().getDimension(DimenIds.dConfigLinePaddingRight), 
-                    (int)getResources().getDimension(DimenIds.dConfigLinePaddingBottom));
+            configLineLayout.setPadding((int)getResources().getDimension(Dimens.dConfigLinePaddingLeft), 
+                    (int)getResources().getDimension(Dimens.dConfigLinePaddingTop), 
+                    (int)getResources().getDimension(Dimens.dConfigLinePaddingRight), 
+                    (int)getResources().getDimension(Dimens.dConfigLinePaddingBottom));
             // Alpha 153 of 255 is a black strip about 60% opaque, so the image shows through under
             // the label.
             configLineLayout.setBackgroundColor(Color.argb(153, 0, 0, 0));
@@ -124,10 +123,10 @@ public class ActivityImageView extends Activity implements View.OnTouchListener 
             		FrameLayout.LayoutParams.WRAP_CONTENT);
             frameLayoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         	textViewConfigLine.setLayoutParams(frameLayoutParams);
-        	textViewConfigLine.setPadding((int)getResources().getDimension(DimenIds.dConfigLinePaddingLeft), 
-                    (int)getResources().getDimension(DimenIds.dConfigLinePaddingTop), 
-                    (int)getResources().getDimension(DimenIds.dConfigLinePaddingRight), 
-                    (int)getResources().getDimension(DimenIds.dConfigLinePaddingBottom));
+        	textViewConfigLine.setPadding((int)getResources().getDimension(Dimens.dConfigLinePaddingLeft), 
+                    (int)getResources().getDimension(Dimens.dConfigLinePaddingTop), 
+                    (int)getResources().getDimension(Dimens.dConfigLinePaddingRight), 
+                    (int)getResources().getDimension(Dimens.dConfigLinePaddingBottom));
 	        configLineLayout.addView(textViewConfigLine);
 
 	        // add to main layout

@@ -530,4 +530,11 @@ public class ClassInterface extends Application {
 			return true;
 		}
 
+	// the program sets the shared context when it starts
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		Static.context = getApplicationContext();
+	}
+
 }

@@ -72,7 +72,7 @@ public class ClassInternet extends Application {
 			Method onStartMethod,
 			Method onStopMethod, String key, int num) {
 
-		Static.logBegin("HTTPCON");
+		Static.trace("HTTPCON");
 
 		Static.log("HTTPCON", "num=[" + cnum + "] method=[" + method + "]");
 
@@ -156,7 +156,7 @@ public class ClassInternet extends Application {
 
 		// Callback
 		invokeCallback(onStopMethod, key, num);
-		Static.logEnd("HTTPCON");
+		Static.traceEnd("HTTPCON");
 
 		return "";
 	}
@@ -455,7 +455,7 @@ public class ClassInternet extends Application {
 	 */
 	private void performRequest(String mmethod) throws IOException {
 
-		Static.logBegin("HTTPCON");
+		Static.trace("HTTPCON");
 
 		Static.log("HTTPCON", "metho=[" + mmethod + "] url=[" + this.url + "]");
 
@@ -649,7 +649,7 @@ public class ClassInternet extends Application {
 		}
 
 		this.connection.disconnect();
-		Static.logEnd("HTTPCON");
+		Static.traceEnd("HTTPCON");
 	}
 
 	public final void startConnection(
