@@ -1,0 +1,117 @@
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+import com.teltetec.library.ActivityBlock;
+import com.teltetec.library.ActivityHeadband;
+import com.teltetec.library.ActivityImageView;
+import com.teltetec.library.ClassInternet;
+import com.teltetec.library.Globals;
+import com.teltetec.tapabalancelite.R;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.ViewIds;
+
+/** The calling app's part: fills Globals, starts the three screens and one request, and prints what comes back. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launch {
+	static volatile String received;
+
+	public static void onStart(int num) {
+	}
+
+	public static void onStop(String body, String key, int num) {
+		received = body + " (key " + key + ", num " + num + ")";
+	}
+
+	private static String text(View screen, int id) {
+		TextView view = screen.findViewById(id);
+		return "\"" + view.getText() + "\" colour #" + Integer.toHexString(view.getCurrentTextColor());
+	}
+
+	private static void visible(String indent, View view) {
+		if (view.getVisibility() != View.VISIBLE)
+			return;
+		String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+		System.out.println(indent + view.getClass().getSimpleName() + text);
+		if (view instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+				visible(indent + "  ", ((ViewGroup) view).getChildAt(i));
+	}
+
+	@Test
+	public void run() throws Exception {
+		Intent extras = new Intent().putExtra("iCountdown", 500).putExtra("iBackgroundColor", R.color.sConfigColorBlack)
+				.putExtra("iDrawableLogo", R.drawable.logo).putExtra("iNameLeftColor", R.color.sConfigColorRed)
+				.putExtra("iNameRightColor", R.color.sConfigColorWhite).putExtra("iNameBottomColor", R.color.sConfigColorGray)
+				.putExtra("sNameLeft", "Teltetec").putExtra("sNameRight", "Library").putExtra("sNameBottom", "Loading");
+		ActivityHeadband headband = Robolectric.buildActivity(ActivityHeadband.class, extras).setup().get();
+		View root = headband.getWindow().getDecorView();
+		System.out.println("Headband: background #" + Integer.toHexString(((ColorDrawable) headband.findViewById(ViewIds.linearLayoutHeadband).getBackground()).getColor())
+				+ ", left " + text(root, ViewIds.textViewNameLeft) + ", right " + text(root, ViewIds.textViewNameRight) + ", bottom " + text(root, ViewIds.textViewNameBottom));
+		Thread.sleep(800);
+		org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+		System.out.println("Headband closed after its countdown: " + headband.isFinishing());
+
+		Globals globals = Globals.getInstance();
+		globals.selectedIndex = R.drawable.logo;
+		globals.pageIndex = Color.LTGRAY;
+		globals.cipherKey = "Password";
+		globals.registrationStatus = Color.BLUE;
+		globals.token = "unit-1";
+		globals.retryCount = 0;
+		ActivityBlock block = Robolectric.buildActivity(ActivityBlock.class).setup().get();
+		System.out.println("Block: label " + text(block.getWindow().getDecorView(), ViewIds.textPassword) + "; visible views:");
+		visible("  ", block.findViewById(ViewIds.linearLayoutBlock));
+		((EditText) block.findViewById(ViewIds.editPassword)).setText("1234");
+		block.findViewById(ViewIds.buttonOK).performClick();
+		System.out.println("Block OK: result " + org.robolectric.Shadows.shadowOf(block).getResultCode() + ", sPassword \""
+				+ org.robolectric.Shadows.shadowOf(block).getResultIntent().getStringExtra("sPassword") + "\"");
+
+		File folder = Files.createTempDirectory("launch").toFile();
+		File image = new File(folder, "photo.png");
+		ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", image);
+		ActivityImageView viewer = Robolectric.buildActivity(ActivityImageView.class,
+				new Intent().putExtra("sFileName", image.getPath()).putExtra("sLabel", "Photo 1")).setup().get();
+		ViewGroup frame = (ViewGroup) ((ViewGroup) viewer.findViewById(ViewIds.linearLayoutMain)).getChildAt(0);
+		BitmapDrawable drawable = (BitmapDrawable) ((ImageView) frame.getChildAt(0)).getDrawable();
+		System.out.println("Image viewer: image " + drawable.getBitmap().getWidth() + "x" + drawable.getBitmap().getHeight() + "; visible views:");
+		visible("  ", frame);
+
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/", exchange -> {
+			byte[] body = "<html>Hello from 127.0.0.1</html>".getBytes("UTF-8");
+			exchange.sendResponseHeaders(200, body.length);
+			exchange.getResponseBody().write(body);
+			exchange.close();
+		});
+		server.start();
+		new ClassInternet().startConnection("http://127.0.0.1:" + server.getAddress().getPort() + "/", null, "GET", null, null,
+				Launch.class.getMethod("onStart", int.class), Launch.class.getMethod("onStop", String.class, String.class, int.class), "page", 1);
+		for (int i = 0; i < 100 && received == null; i++)
+			Thread.sleep(100);
+		server.stop(0);
+		System.out.println("ClassInternet GET: " + received);
+	}
+}
