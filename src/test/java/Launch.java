@@ -1,3 +1,6 @@
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -45,7 +48,7 @@ public class Launch {
 		received = body + " (key " + key + ", num " + num + ")";
 	}
 
-	private static String text(View screen, int id) {
+	private static String text(Activity screen, int id) {
 		TextView view = screen.findViewById(id);
 		return "\"" + view.getText() + "\" colour #" + Integer.toHexString(view.getCurrentTextColor());
 	}
@@ -67,11 +70,10 @@ public class Launch {
 				.putExtra("iNameRightColor", R.color.sConfigColorWhite).putExtra("iNameBottomColor", R.color.sConfigColorGray)
 				.putExtra("sNameLeft", "Teltetec").putExtra("sNameRight", "Library").putExtra("sNameBottom", "Loading");
 		ActivityHeadband headband = Robolectric.buildActivity(ActivityHeadband.class, extras).setup().get();
-		View root = headband.getWindow().getDecorView();
 		System.out.println("Headband: background #" + Integer.toHexString(((ColorDrawable) headband.findViewById(ViewIds.linearLayoutHeadband).getBackground()).getColor())
-				+ ", left " + text(root, ViewIds.textViewNameLeft) + ", right " + text(root, ViewIds.textViewNameRight) + ", bottom " + text(root, ViewIds.textViewNameBottom));
+				+ ", left " + text(headband, ViewIds.textViewNameLeft) + ", right " + text(headband, ViewIds.textViewNameRight) + ", bottom " + text(headband, ViewIds.textViewNameBottom));
 		Thread.sleep(800);
-		org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).idle();
 		System.out.println("Headband closed after its countdown: " + headband.isFinishing());
 
 		Globals globals = Globals.getInstance();
@@ -82,12 +84,12 @@ public class Launch {
 		globals.token = "unit-1";
 		globals.retryCount = 0;
 		ActivityBlock block = Robolectric.buildActivity(ActivityBlock.class).setup().get();
-		System.out.println("Block: label " + text(block.getWindow().getDecorView(), ViewIds.textPassword) + "; visible views:");
+		System.out.println("Block: label " + text(block, ViewIds.textPassword) + "; visible views:");
 		visible("  ", block.findViewById(ViewIds.linearLayoutBlock));
 		((EditText) block.findViewById(ViewIds.editPassword)).setText("1234");
 		block.findViewById(ViewIds.buttonOK).performClick();
-		System.out.println("Block OK: result " + org.robolectric.Shadows.shadowOf(block).getResultCode() + ", sPassword \""
-				+ org.robolectric.Shadows.shadowOf(block).getResultIntent().getStringExtra("sPassword") + "\"");
+		System.out.println("Block OK: result " + shadowOf(block).getResultCode() + ", sPassword \""
+				+ shadowOf(block).getResultIntent().getStringExtra("sPassword") + "\"");
 
 		File folder = Files.createTempDirectory("launch").toFile();
 		File image = new File(folder, "photo.png");

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -54,7 +55,7 @@ public class ClassInternetTest {
 				String path = request.getPath();
 				boolean post = request.getMethod().equals("POST");
 				if (path.equals("/slow"))
-					return new MockResponse().setBody("slow page").setBodyDelay(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+					return new MockResponse().setBody("slow page").setBodyDelay(300, TimeUnit.MILLISECONDS);
 				if (path.equals("/form") && !post)
 					return new MockResponse().addHeader("Set-Cookie", "sid=abc; Path=/")
 							.setBody("<form id=\"login\"><input name=\"User\" value=\"x\"><input name=\"token\" value=\"t1\"></form>");
