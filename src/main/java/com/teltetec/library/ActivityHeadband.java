@@ -50,19 +50,21 @@ public class ActivityHeadband extends Activity
                 instance = this;
                 LinearLayout linearLayoutHeadband = (LinearLayout) findViewById(ViewIds.linearLayoutHeadband);
                 // The colour and drawable extras are read as resource ids and resolved through the
-                // application resources.
-                linearLayoutHeadband.setBackgroundColor(getApplicationContext().getResources().getColor(getIntent().getIntExtra("iBackgroundColor", Color.WHITE)));
+                // application resources; a missing colour extra keeps its default colour and a missing
+                // logo extra leaves the logo empty.
+                linearLayoutHeadband.setBackgroundColor(getIntent().hasExtra("iBackgroundColor") ? getApplicationContext().getResources().getColor(getIntent().getIntExtra("iBackgroundColor", 0)) : Color.WHITE);
                 ImageView imageViewLogo = (ImageView) findViewById(ViewIds.imageViewLogo);
-                imageViewLogo.setImageDrawable(getApplicationContext().getResources().getDrawable(getIntent().getIntExtra("iDrawableLogo", 0)));
+                if (getIntent().hasExtra("iDrawableLogo"))
+                	imageViewLogo.setImageDrawable(getApplicationContext().getResources().getDrawable(getIntent().getIntExtra("iDrawableLogo", 0)));
                 TextView textViewNameLeft = (TextView) findViewById(ViewIds.textViewNameLeft);
                 textViewNameLeft.setText(getIntent().getStringExtra("sNameLeft"));
-                textViewNameLeft.setTextColor(getApplicationContext().getResources().getColor(getIntent().getIntExtra("iNameLeftColor", Color.BLACK)));
+                textViewNameLeft.setTextColor(getIntent().hasExtra("iNameLeftColor") ? getApplicationContext().getResources().getColor(getIntent().getIntExtra("iNameLeftColor", 0)) : Color.BLACK);
                 TextView textViewNameRight = (TextView) findViewById(ViewIds.textViewNameRight);
                 textViewNameRight.setText(getIntent().getStringExtra("sNameRight"));
-                textViewNameRight.setTextColor(getApplicationContext().getResources().getColor(getIntent().getIntExtra("iNameRightColor", Color.DKGRAY)));
+                textViewNameRight.setTextColor(getIntent().hasExtra("iNameRightColor") ? getApplicationContext().getResources().getColor(getIntent().getIntExtra("iNameRightColor", 0)) : Color.DKGRAY);
                 TextView textViewNameBottom = (TextView) findViewById(ViewIds.textViewNameBottom);
                 textViewNameBottom.setText(getIntent().getStringExtra("sNameBottom"));
-                textViewNameBottom.setTextColor(getApplicationContext().getResources().getColor(getIntent().getIntExtra("iNameBottomColor", Color.GRAY)));
+                textViewNameBottom.setTextColor(getIntent().hasExtra("iNameBottomColor") ? getApplicationContext().getResources().getColor(getIntent().getIntExtra("iNameBottomColor", 0)) : Color.GRAY);
                 // The helper thread is started last, after every view is filled in.
                 HeadbandRunnable runHeadband = new HeadbandRunnable();
                 Thread threadHeadband = new HeadbandThread(runHeadband);

@@ -53,6 +53,18 @@ public class ActivityHeadbandTest {
 	}
 
 	@Test
+	public void missingColourAndLogoExtrasKeepDefaults() {
+		Globals.getInstance().initialized = false;
+		ActivityHeadband activity = Robolectric.buildActivity(ActivityHeadband.class,
+				new Intent().putExtra("iCountdown", 300).putExtra("sNameLeft", "Left")).setup().get();
+		assertEquals(Color.WHITE, ((ColorDrawable) activity.findViewById(ViewIds.linearLayoutHeadband).getBackground()).getColor());
+		assertNull(((ImageView) activity.findViewById(ViewIds.imageViewLogo)).getDrawable());
+		assertEquals(Color.BLACK, ((TextView) activity.findViewById(ViewIds.textViewNameLeft)).getCurrentTextColor());
+		assertEquals(Color.DKGRAY, ((TextView) activity.findViewById(ViewIds.textViewNameRight)).getCurrentTextColor());
+		assertEquals(Color.GRAY, ((TextView) activity.findViewById(ViewIds.textViewNameBottom)).getCurrentTextColor());
+	}
+
+	@Test
 	public void startAfterInitializationIsEmpty() {
 		Globals.getInstance().initialized = true;
 		ActivityHeadband activity = start();
