@@ -6,8 +6,8 @@ import com.google.ads.AdRequest;
 import com.teltetec.library.ActivityBlock;
 
 /**
- * Retry of the lock screen's banner: each period loads a new ad on the UI thread, and cancels
- * itself once the screen is finishing.
+ * Retry of the lock screen's banner: each period loads a new ad on the UI thread, while the banner
+ * is not released, and cancels itself once the screen is finishing.
  */
 public class BlockTimerTask extends TimerTask {
 	final ActivityBlock activity;
@@ -25,7 +25,8 @@ public class BlockTimerTask extends TimerTask {
 		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				ActivityBlock.getAdView().loadAd(new AdRequest());
+				if (ActivityBlock.getAdView() != null)
+					ActivityBlock.getAdView().loadAd(new AdRequest());
 			}
 		});
 	}

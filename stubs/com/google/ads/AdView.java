@@ -1,6 +1,6 @@
 // Stand-in for the ad service, which is not rebuilt: a plain banner with the word "Ad". loadAd
 // reports onReceiveAd, or onFailedToReceiveAd when the ad unit id is empty; a click reports
-// onPresentScreen, as a user opening the ad would.
+// onPresentScreen, as a user opening the ad would; destroy drops the listener.
 package com.google.ads;
 
 import android.app.Activity;
@@ -34,6 +34,10 @@ public class AdView extends TextView implements Ad {
 
 	public void setAdListener(AdListener listener) {
 		this.listener = listener;
+	}
+
+	public void destroy() {
+		listener = null;
 	}
 
 	public void loadAd(AdRequest request) {

@@ -37,13 +37,13 @@ import unnamed.LayoutIds;
 public class ActivityBlock extends Activity implements AdListener {
 	final String tag = "BLOCK";
 	/**
-	 * Static, so this flag and the ad objects are shared by every instance and outlive the
-	 * activity that set them.
+	 * Static, so this flag and the ad view are shared by every instance; the flag outlives the
+	 * activity that set it, the view is released when that activity is destroyed.
 	 */
 	private static boolean adPresented = false;
 	public static boolean isAdPresented() { return adPresented; }
-	private static Timer timer;
-	private static TimerTask timerTask;
+	private Timer timer;
+	private TimerTask timerTask;
 	private static AdView adView;
 	public static AdView getAdView() { return adView; }
 	// places the logo row so that the password row ends up in the middle of the screen
@@ -149,6 +149,18 @@ public class ActivityBlock extends Activity implements AdListener {
 			}
 		}
 		Static.traceEnd(tag);
+	}
+	@Override
+	public void onDestroy() {
+		Static.trace(tag);
+		// the retry timer is this instance's; the shared banner is released by the instance that made it
+		if (timer != null)
+			timer.cancel();
+		if (adView != null && adView.getContext() == this) {
+			adView.destroy();
+			adView = null;
+		}
+		super.onDestroy();
 	}
 	@Override
 	public void onDismissScreen(Ad ad) {

@@ -18,6 +18,9 @@ import com.google.ads.AdView;
 import com.teltetec.tapabalancelite.R;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -109,5 +112,20 @@ public class ActivityBlockTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(1, loads[0]);
 		controller.get().finish();
+	}
+
+	@Test
+	public void destroyStopsRetryTimer() throws Exception {
+		Globals.getInstance().retryCount = 1;
+		Set<Thread> before = Thread.getAllStackTraces().keySet();
+		ActivityController<ActivityBlock> controller = Robolectric.buildActivity(ActivityBlock.class).setup();
+		List<Thread> timers = new ArrayList<>();
+		for (Thread thread : Thread.getAllStackTraces().keySet())
+			if (thread.getName().startsWith("Timer-") && !before.contains(thread))
+				timers.add(thread);
+		assertEquals(1, timers.size());
+		controller.pause().stop().destroy();
+		timers.get(0).join(1000);
+		assertFalse(timers.get(0).isAlive());
 	}
 }
