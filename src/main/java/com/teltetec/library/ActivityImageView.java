@@ -147,7 +147,7 @@ public class ActivityImageView extends Activity implements View.OnTouchListener 
     }
     @Override
 	protected void onRestoreInstanceState (Bundle savedInstanceState) {
-    	super.onSaveInstanceState(savedInstanceState);
+    	super.onRestoreInstanceState(savedInstanceState);
 		Static.trace("AIMAGE");
     }
     @Override
