@@ -33,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import unnamed.ViewIds;
 
 /** The calling app's part: fills Globals, starts the three screens and one request, and prints what comes back. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,8 +69,8 @@ public class Launch {
 				.putExtra("iNameRightColor", R.color.sConfigColorWhite).putExtra("iNameBottomColor", R.color.sConfigColorGray)
 				.putExtra("sNameLeft", "Teltetec").putExtra("sNameRight", "Library").putExtra("sNameBottom", "Loading");
 		ActivityHeadband headband = Robolectric.buildActivity(ActivityHeadband.class, extras).setup().get();
-		System.out.println("Headband: background #" + Integer.toHexString(((ColorDrawable) headband.findViewById(ViewIds.linearLayoutHeadband).getBackground()).getColor())
-				+ ", left " + text(headband, ViewIds.textViewNameLeft) + ", right " + text(headband, ViewIds.textViewNameRight) + ", bottom " + text(headband, ViewIds.textViewNameBottom));
+		System.out.println("Headband: background #" + Integer.toHexString(((ColorDrawable) headband.findViewById(R.id.linearLayoutHeadband).getBackground()).getColor())
+				+ ", left " + text(headband, R.id.textViewNameLeft) + ", right " + text(headband, R.id.textViewNameRight) + ", bottom " + text(headband, R.id.textViewNameBottom));
 		Thread.sleep(800);
 		shadowOf(Looper.getMainLooper()).idle();
 		System.out.println("Headband closed after its countdown: " + headband.isFinishing());
@@ -84,10 +83,10 @@ public class Launch {
 		globals.token = "unit-1";
 		globals.retryCount = 0;
 		ActivityBlock block = Robolectric.buildActivity(ActivityBlock.class).setup().get();
-		System.out.println("Block: label " + text(block, ViewIds.textPassword) + "; visible views:");
-		visible("  ", block.findViewById(ViewIds.linearLayoutBlock));
-		((EditText) block.findViewById(ViewIds.editPassword)).setText("1234");
-		block.findViewById(ViewIds.buttonOK).performClick();
+		System.out.println("Block: label " + text(block, R.id.textPassword) + "; visible views:");
+		visible("  ", block.findViewById(R.id.linearLayoutBlock));
+		((EditText) block.findViewById(R.id.editPassword)).setText("1234");
+		block.findViewById(R.id.buttonOK).performClick();
 		System.out.println("Block OK: result " + shadowOf(block).getResultCode() + ", sPassword \""
 				+ shadowOf(block).getResultIntent().getStringExtra("sPassword") + "\"");
 
@@ -96,7 +95,7 @@ public class Launch {
 		ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", image);
 		ActivityImageView viewer = Robolectric.buildActivity(ActivityImageView.class,
 				new Intent().putExtra("sFileName", image.getPath()).putExtra("sLabel", "Photo 1")).setup().get();
-		ViewGroup frame = (ViewGroup) ((ViewGroup) viewer.findViewById(ViewIds.linearLayoutMain)).getChildAt(0);
+		ViewGroup frame = (ViewGroup) ((ViewGroup) viewer.findViewById(R.id.linearLayoutMain)).getChildAt(0);
 		BitmapDrawable drawable = (BitmapDrawable) ((ImageView) frame.getChildAt(0)).getDrawable();
 		System.out.println("Image viewer: image " + drawable.getBitmap().getWidth() + "x" + drawable.getBitmap().getHeight() + "; visible views:");
 		visible("  ", frame);

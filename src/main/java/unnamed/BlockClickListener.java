@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.teltetec.library.ActivityBlock;
+import com.teltetec.tapabalancelite.R;
 
 /**
  * Listener of the lock screen's buttons: OK hands the typed password back, Cancel ends the screen
@@ -20,8 +21,8 @@ public class BlockClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		if (view.getId() == ViewIds.buttonOK) {
-			EditText editPassword = (EditText) activity.findViewById(ViewIds.editPassword);
+		if (view.getId() == R.id.buttonOK) {
+			EditText editPassword = (EditText) activity.findViewById(R.id.editPassword);
 			activity.setResult(Activity.RESULT_OK, new Intent().putExtra("sPassword", editPassword.getText().toString()));
 		} else {
 			activity.setResult(Activity.RESULT_CANCELED);

@@ -21,14 +21,13 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdRequest.ErrorCode;
 import com.google.ads.AdSize;
 import com.google.ads.AdView;
+import com.teltetec.tapabalancelite.R;
 
 import java.util.Timer;
 import java.util.TimerTask;
 
 import unnamed.BlockClickListener;
 import unnamed.BlockTimerTask;
-import unnamed.ViewIds;
-import unnamed.LayoutIds;
 
 /**
  * Lock screen with logo, password row, OK and Cancel buttons, and an optional banner ad that
@@ -49,11 +48,11 @@ public class ActivityBlock extends Activity implements AdListener {
 	// places the logo row so that the password row ends up in the middle of the screen
 	private void centerLogoRow() {
 		Static.trace(tag);
-		TableRow tableRowLogo = (TableRow) findViewById(ViewIds.tableRowLogo);
-		LinearLayout linearLayoutBlock = (LinearLayout) findViewById(ViewIds.linearLayoutBlock);
-		ImageView imageViewLogo = (ImageView) findViewById(ViewIds.imageViewLogo);
-		TableRow tableRowPassword = (TableRow) findViewById(ViewIds.tableRowPassword);
-		EditText editPassword = (EditText) findViewById(ViewIds.editPassword);
+		TableRow tableRowLogo = (TableRow) findViewById(R.id.tableRowLogo);
+		LinearLayout linearLayoutBlock = (LinearLayout) findViewById(R.id.linearLayoutBlock);
+		ImageView imageViewLogo = (ImageView) findViewById(R.id.imageViewLogo);
+		TableRow tableRowPassword = (TableRow) findViewById(R.id.tableRowPassword);
+		EditText editPassword = (EditText) findViewById(R.id.editPassword);
 		if (tableRowLogo != null) {
 			TableRow.LayoutParams layoutParams = null;
 			layoutParams = new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.WRAP_CONTENT);
@@ -98,7 +97,7 @@ public class ActivityBlock extends Activity implements AdListener {
 		Static.trace(tag);
 		super.onConfigurationChanged(config);
 		Static.refreshScreenMetrics();
-		ClassInterface.applyTheme(findViewById(ViewIds.linearLayoutBlock), true);
+		ClassInterface.applyTheme(findViewById(R.id.linearLayoutBlock), true);
 		// re-center row with logo
 		centerLogoRow();
 	}
@@ -112,21 +111,21 @@ public class ActivityBlock extends Activity implements AdListener {
 		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		// keep activity on
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-		setContentView(LayoutIds.block);
-        ImageView imageViewLogo = (ImageView)findViewById(ViewIds.imageViewLogo);
+		setContentView(R.layout.block);
+        ImageView imageViewLogo = (ImageView)findViewById(R.id.imageViewLogo);
 		imageViewLogo.setImageDrawable(Static.context.getResources().getDrawable(Globals.getInstance().selectedIndex));
-		LinearLayout linearLayoutBlock = (LinearLayout)findViewById(ViewIds.linearLayoutBlock);
+		LinearLayout linearLayoutBlock = (LinearLayout)findViewById(R.id.linearLayoutBlock);
 		linearLayoutBlock.setBackgroundColor(Globals.getInstance().pageIndex);
-		((TextView)findViewById(ViewIds.textPassword)).setText(Globals.getInstance().cipherKey);
-		((TextView)findViewById(ViewIds.textPassword)).setTextColor(Globals.getInstance().registrationStatus);
-		((EditText)findViewById(ViewIds.editPassword)).setText("");
-		Button buttonOK = (Button)findViewById(ViewIds.buttonOK);
+		((TextView)findViewById(R.id.textPassword)).setText(Globals.getInstance().cipherKey);
+		((TextView)findViewById(R.id.textPassword)).setTextColor(Globals.getInstance().registrationStatus);
+		((EditText)findViewById(R.id.editPassword)).setText("");
+		Button buttonOK = (Button)findViewById(R.id.buttonOK);
 		if (buttonOK != null)
 			buttonOK.setOnClickListener(buttonListener);
-		Button buttonCancel = (Button)findViewById(ViewIds.buttonCancel);
+		Button buttonCancel = (Button)findViewById(R.id.buttonCancel);
 		if (buttonCancel != null)
 			buttonCancel.setOnClickListener(buttonListener);
-		ClassInterface.applyTheme(findViewById(ViewIds.linearLayoutBlock), true);
+		ClassInterface.applyTheme(findViewById(R.id.linearLayoutBlock), true);
 		// hide the keyboard
 		this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 		// The ad view is only created when ads are enabled; otherwise adView keeps whatever an
@@ -176,7 +175,7 @@ public class ActivityBlock extends Activity implements AdListener {
 	        // Back acts like Cancel, then still goes to the default handling.
 	        case KeyEvent.KEYCODE_BACK:
 	        	Static.trace(tag);
-				Button buttonCancel = (Button)findViewById(ViewIds.buttonCancel);
+				Button buttonCancel = (Button)findViewById(R.id.buttonCancel);
 				if (buttonCancel != null)
 					buttonCancel.performClick();
 	    }
@@ -198,7 +197,7 @@ public class ActivityBlock extends Activity implements AdListener {
 		// the ad is marked presented and OK is clicked on the user's behalf.
 		if ((Globals.getInstance().token != null) && (Globals.getInstance().token.compareToIgnoreCase("null") != 0) && (Globals.getInstance().token.compareToIgnoreCase("") != 0)) {
 			adPresented = true;
-			Button buttonOK = (Button)findViewById(ViewIds.buttonOK);
+			Button buttonOK = (Button)findViewById(R.id.buttonOK);
 			buttonOK.performClick();			
 		}
 	}
@@ -218,7 +217,7 @@ public class ActivityBlock extends Activity implements AdListener {
 		// events.
 		Static.refreshScreenMetrics();
 		if (hasFocus)
-			ClassInterface.applyTheme(findViewById(ViewIds.linearLayoutBlock), true);
+			ClassInterface.applyTheme(findViewById(R.id.linearLayoutBlock), true);
 		// re-center row with logo
 		centerLogoRow();
 	}

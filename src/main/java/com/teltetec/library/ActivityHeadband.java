@@ -9,12 +9,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.teltetec.tapabalancelite.R;
+
 import java.util.Calendar;
 
 import unnamed.HeadbandRunnable;
 import unnamed.HeadbandThread;
-import unnamed.ViewIds;
-import unnamed.LayoutIds;
 
 /**
  * Splash screen filled from intent extras; it only shows content on first start and when a
@@ -41,28 +41,28 @@ public class ActivityHeadband extends Activity
 		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		// keep activity on
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        setContentView(LayoutIds.headband);
+        setContentView(R.layout.headband);
         // When already initialized or the countdown is not positive, the layout is shown empty and
         // instance stays unchanged.
         if (!Globals.getInstance().initialized) {
         	countdown = getIntent().getIntExtra("iCountdown", 0);
             if (countdown > 0) {
                 instance = this;
-                LinearLayout linearLayoutHeadband = (LinearLayout) findViewById(ViewIds.linearLayoutHeadband);
+                LinearLayout linearLayoutHeadband = (LinearLayout) findViewById(R.id.linearLayoutHeadband);
                 // The colour and drawable extras are read as resource ids and resolved through the
                 // application resources; a missing colour extra keeps its default colour and a missing
                 // logo extra leaves the logo empty.
                 linearLayoutHeadband.setBackgroundColor(getIntent().hasExtra("iBackgroundColor") ? getApplicationContext().getResources().getColor(getIntent().getIntExtra("iBackgroundColor", 0)) : Color.WHITE);
-                ImageView imageViewLogo = (ImageView) findViewById(ViewIds.imageViewLogo);
+                ImageView imageViewLogo = (ImageView) findViewById(R.id.imageViewLogo);
                 if (getIntent().hasExtra("iDrawableLogo"))
                 	imageViewLogo.setImageDrawable(getApplicationContext().getResources().getDrawable(getIntent().getIntExtra("iDrawableLogo", 0)));
-                TextView textViewNameLeft = (TextView) findViewById(ViewIds.textViewNameLeft);
+                TextView textViewNameLeft = (TextView) findViewById(R.id.textViewNameLeft);
                 textViewNameLeft.setText(getIntent().getStringExtra("sNameLeft"));
                 textViewNameLeft.setTextColor(getIntent().hasExtra("iNameLeftColor") ? getApplicationContext().getResources().getColor(getIntent().getIntExtra("iNameLeftColor", 0)) : Color.BLACK);
-                TextView textViewNameRight = (TextView) findViewById(ViewIds.textViewNameRight);
+                TextView textViewNameRight = (TextView) findViewById(R.id.textViewNameRight);
                 textViewNameRight.setText(getIntent().getStringExtra("sNameRight"));
                 textViewNameRight.setTextColor(getIntent().hasExtra("iNameRightColor") ? getApplicationContext().getResources().getColor(getIntent().getIntExtra("iNameRightColor", 0)) : Color.DKGRAY);
-                TextView textViewNameBottom = (TextView) findViewById(ViewIds.textViewNameBottom);
+                TextView textViewNameBottom = (TextView) findViewById(R.id.textViewNameBottom);
                 textViewNameBottom.setText(getIntent().getStringExtra("sNameBottom"));
                 textViewNameBottom.setTextColor(getIntent().hasExtra("iNameBottomColor") ? getApplicationContext().getResources().getColor(getIntent().getIntExtra("iNameBottomColor", 0)) : Color.GRAY);
                 // The helper thread is started last, after every view is filled in.

@@ -19,9 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import unnamed.Dimens;
-import unnamed.ViewIds;
-import unnamed.LayoutIds;
+import com.teltetec.tapabalancelite.R;
 
 /**
  * Image viewer with one-finger drag and two-finger pinch zoom; touchMode is 0 for none, 1 for
@@ -45,7 +43,7 @@ public class ActivityImageView extends Activity implements View.OnTouchListener 
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
 		Static.trace("AIMAGE");
-		ClassInterface.applyTheme(findViewById(ViewIds.linearLayoutMain), true);
+		ClassInterface.applyTheme(findViewById(R.id.linearLayoutMain), true);
 	}
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -56,7 +54,7 @@ public class ActivityImageView extends Activity implements View.OnTouchListener 
         getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         ClassInterface.applyOrientation(this);
         // now can work
-		setContentView(LayoutIds.imageviewer);
+		setContentView(R.layout.imageviewer);
 		String label = "";
 		String fileName = "";
 		// Both values stay empty without extras, but getString can still give null for a missing
@@ -68,7 +66,7 @@ public class ActivityImageView extends Activity implements View.OnTouchListener 
 		Static.log("AIMAGE", "ActivityImageView create filename=[" + fileName + "]");
 		Static.log("AIMAGE", "ActivityImageView create label=[" + label + "]");
 		// do the main job
-		container = (LinearLayout) findViewById(ViewIds.linearLayoutMain);
+		container = (LinearLayout) findViewById(R.id.linearLayoutMain);
 		container.removeAllViews();
         FrameLayout frameLayout = new FrameLayout(this);
         LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, 
@@ -101,10 +99,10 @@ public class ActivityImageView extends Activity implements View.OnTouchListener 
             		FrameLayout.LayoutParams.WRAP_CONTENT);
             frameLayoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
             configLineLayout.setLayoutParams(frameLayoutParams);
-            configLineLayout.setPadding((int)getResources().getDimension(Dimens.dConfigLinePaddingLeft), 
-                    (int)getResources().getDimension(Dimens.dConfigLinePaddingTop), 
-                    (int)getResources().getDimension(Dimens.dConfigLinePaddingRight), 
-                    (int)getResources().getDimension(Dimens.dConfigLinePaddingBottom));
+            configLineLayout.setPadding((int)getResources().getDimension(R.dimen.dConfigLinePaddingLeft), 
+                    (int)getResources().getDimension(R.dimen.dConfigLinePaddingTop), 
+                    (int)getResources().getDimension(R.dimen.dConfigLinePaddingRight), 
+                    (int)getResources().getDimension(R.dimen.dConfigLinePaddingBottom));
             // Alpha 153 of 255 is a black strip about 60% opaque, so the image shows through under
             // the label.
             configLineLayout.setBackgroundColor(Color.argb(153, 0, 0, 0));
@@ -123,10 +121,10 @@ public class ActivityImageView extends Activity implements View.OnTouchListener 
             		FrameLayout.LayoutParams.WRAP_CONTENT);
             frameLayoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         	textViewConfigLine.setLayoutParams(frameLayoutParams);
-        	textViewConfigLine.setPadding((int)getResources().getDimension(Dimens.dConfigLinePaddingLeft), 
-                    (int)getResources().getDimension(Dimens.dConfigLinePaddingTop), 
-                    (int)getResources().getDimension(Dimens.dConfigLinePaddingRight), 
-                    (int)getResources().getDimension(Dimens.dConfigLinePaddingBottom));
+        	textViewConfigLine.setPadding((int)getResources().getDimension(R.dimen.dConfigLinePaddingLeft), 
+                    (int)getResources().getDimension(R.dimen.dConfigLinePaddingTop), 
+                    (int)getResources().getDimension(R.dimen.dConfigLinePaddingRight), 
+                    (int)getResources().getDimension(R.dimen.dConfigLinePaddingBottom));
 	        configLineLayout.addView(textViewConfigLine);
 
 	        // add to main layout
@@ -215,6 +213,6 @@ public class ActivityImageView extends Activity implements View.OnTouchListener 
 		Static.trace("AIMAGE");
 		Static.log("AIMAGE", "focus=[" + hasFocus + "]");
 		if (hasFocus)
-			ClassInterface.applyTheme(findViewById(ViewIds.linearLayoutMain), true);
+			ClassInterface.applyTheme(findViewById(R.id.linearLayoutMain), true);
 	}
 }

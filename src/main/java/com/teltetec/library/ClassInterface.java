@@ -33,10 +33,6 @@ import java.util.List;
 
 import unnamed.InterfaceClickListener;
 import unnamed.MenuLayoutFactory;
-import unnamed.Colors;
-import unnamed.Dimens;
-import unnamed.Drawables;
-import unnamed.Menus;
 
 @SuppressLint("NewApi")
 public class ClassInterface extends Application {
@@ -116,10 +112,10 @@ public class ClassInterface extends Application {
 				image.setTag ("tagImageViewTitle");
 
 				TableRow.LayoutParams params = new TableRow.LayoutParams (LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-				params.setMargins ((int) activity.getResources().getDimension (Dimens.dConfigTitlePaddingLeft),
-						(int) activity.getResources().getDimension (Dimens.dConfigTitlePaddingTop),
-						(int) activity.getResources().getDimension (Dimens.dConfigTitlePaddingRight),
-						(int) activity.getResources().getDimension (Dimens.dConfigTitlePaddingBottom));
+				params.setMargins ((int) activity.getResources().getDimension (R.dimen.dConfigTitlePaddingLeft),
+						(int) activity.getResources().getDimension (R.dimen.dConfigTitlePaddingTop),
+						(int) activity.getResources().getDimension (R.dimen.dConfigTitlePaddingRight),
+						(int) activity.getResources().getDimension (R.dimen.dConfigTitlePaddingBottom));
 				image.setLayoutParams(params);
 
 				image.setOnClickListener (null);
@@ -187,7 +183,7 @@ public class ClassInterface extends Application {
 
 		// When force is true, v must be a LinearLayout, or the cast throws.
 		if (force) {
-			((LinearLayout) v).setBackgroundColor (v.getResources ().getColor (Colors.sConfigColorWhite));
+			((LinearLayout) v).setBackgroundColor (v.getResources ().getColor (R.color.sConfigColorWhite));
 		}
 
 		List<View> allchild = ClassPreferences.fGetAllChildren(v);
@@ -202,7 +198,7 @@ public class ClassInterface extends Application {
 				String tag = iv.getTag().toString();
 
 				if (tag.compareTo("tagTextViewDelimiter") == 0)
-					((TextView) iv).setBackgroundColor(v.getResources().getColor(Colors.sConfigColorDarkGray));
+					((TextView) iv).setBackgroundColor(v.getResources().getColor(R.color.sConfigColorDarkGray));
 
 				if (tag.compareTo("tagTableRowActiveBar") == 0)
 					((TableRow) iv).setBackgroundColor(Color.GREEN);
@@ -211,42 +207,42 @@ public class ClassInterface extends Application {
 				if (force) {
 
 				if (tag.compareTo("tagTableRowTitle") == 0)
-					((TableRow) iv).setBackgroundColor(v.getResources().getColor(Colors.sConfigColorGray));
+					((TableRow) iv).setBackgroundColor(v.getResources().getColor(R.color.sConfigColorGray));
 
 				if (tag.compareTo("tagTableRowButton") == 0)
-					((TableRow) iv).setBackgroundColor(v.getResources().getColor(Colors.sConfigColorWhite));
+					((TableRow) iv).setBackgroundColor(v.getResources().getColor(R.color.sConfigColorWhite));
 
 				if (tag.compareTo("tagTableRowMenu") == 0)
-					((TableRow) iv).setBackgroundColor(v.getResources().getColor(Colors.sConfigColorWhite));
+					((TableRow) iv).setBackgroundColor(v.getResources().getColor(R.color.sConfigColorWhite));
 
 				if (tag.compareTo("tagTableRowLine") == 0)
-					((TableRow) iv).setBackgroundColor(v.getResources().getColor(Colors.sConfigColorWhite));
+					((TableRow) iv).setBackgroundColor(v.getResources().getColor(R.color.sConfigColorWhite));
 
 				if (tag.compareTo("tagTextViewSubtitle") == 0)
-					((TextView) iv).setBackgroundColor(v.getResources().getColor(Colors.sConfigColorLightGray));
+					((TextView) iv).setBackgroundColor(v.getResources().getColor(R.color.sConfigColorLightGray));
 
 				if (tag.compareTo("tagTextViewMarker") == 0)
-					((TextView) iv).setBackgroundColor(v.getResources().getColor(Colors.sConfigColorLightLightGray));
+					((TextView) iv).setBackgroundColor(v.getResources().getColor(R.color.sConfigColorLightLightGray));
 
 				// Tags ending in "Gray" are left out here so the grey colour below is the one they
 				// keep.
 				if (tag.startsWith("tagTextView") && !(tag.endsWith("Gray"))) {
-					((TextView) iv).setTextColor(v.getResources().getColor(Colors.sConfigColorBlack));
+					((TextView) iv).setTextColor(v.getResources().getColor(R.color.sConfigColorBlack));
 				}
 				if (tag.startsWith("tagEditText") && !(tag.endsWith("Gray"))) {
-					((EditText) iv).setTextColor(v.getResources().getColor(Colors.sConfigColorBlack));
+					((EditText) iv).setTextColor(v.getResources().getColor(R.color.sConfigColorBlack));
 				}
 				if (tag.startsWith("tagCheckBox") && !(tag.endsWith("Gray"))) {
-					((CheckBox) iv).setTextColor(v.getResources().getColor(Colors.sConfigColorBlack));
+					((CheckBox) iv).setTextColor(v.getResources().getColor(R.color.sConfigColorBlack));
 				}
 
 					if (tag.startsWith("tagTextView") && tag.endsWith("Gray"))
-						((TextView) iv).setTextColor(v.getResources().getColor(Colors.sConfigColorGray));
+						((TextView) iv).setTextColor(v.getResources().getColor(R.color.sConfigColorGray));
 
 					// Red tags first get black text from the check above, because they do not end
 					// in "Gray". This later line then switches them to red.
 					if (tag.startsWith("tagTextView") && tag.endsWith("Red"))
-						((TextView) iv).setTextColor(v.getResources().getColor(Colors.sConfigColorRed));
+						((TextView) iv).setTextColor(v.getResources().getColor(R.color.sConfigColorRed));
 
 				} else {
 
@@ -263,18 +259,18 @@ public class ClassInterface extends Application {
 						((TextView) iv).setTextColor(v.getResources().getColor(android.R.color.secondary_text_dark));
 
 					if (tag.startsWith("tagTextView") && tag.endsWith("Red"))
-						((TextView) iv).setTextColor(v.getResources().getColor(Colors.sConfigColorRed));
+						((TextView) iv).setTextColor(v.getResources().getColor(R.color.sConfigColorRed));
 
 				}
 
 				if (tag.compareTo("tagTableRowLine") == 0) {
-					((TableRow) iv).setPadding((int) v.getResources().getDimension(Dimens.dConfigLinePaddingLeft), (int) v.getResources().getDimension(Dimens.dConfigLinePaddingTop), (int) v.getResources().getDimension(Dimens.dConfigLinePaddingRight), (int) v.getResources().getDimension(Dimens.dConfigLinePaddingBottom));
+					((TableRow) iv).setPadding((int) v.getResources().getDimension(R.dimen.dConfigLinePaddingLeft), (int) v.getResources().getDimension(R.dimen.dConfigLinePaddingTop), (int) v.getResources().getDimension(R.dimen.dConfigLinePaddingRight), (int) v.getResources().getDimension(R.dimen.dConfigLinePaddingBottom));
 					((TableRow) iv).setHorizontalGravity(Gravity.LEFT);
 					((TableRow) iv).setVerticalGravity(Gravity.CENTER_VERTICAL);
 				}
 
 				if (tag.compareTo("tagTableRowLineTop") == 0) {
-					((TableRow) iv).setPadding((int) v.getResources().getDimension(Dimens.dConfigLinePaddingLeft), (int) v.getResources().getDimension(Dimens.dConfigLinePaddingTop), (int) v.getResources().getDimension(Dimens.dConfigLinePaddingRight), (int) v.getResources().getDimension(Dimens.dConfigLinePaddingBottom));
+					((TableRow) iv).setPadding((int) v.getResources().getDimension(R.dimen.dConfigLinePaddingLeft), (int) v.getResources().getDimension(R.dimen.dConfigLinePaddingTop), (int) v.getResources().getDimension(R.dimen.dConfigLinePaddingRight), (int) v.getResources().getDimension(R.dimen.dConfigLinePaddingBottom));
 					((TableRow) iv).setHorizontalGravity(Gravity.LEFT);
 					((TableRow) iv).setVerticalGravity(Gravity.TOP);
 				}
@@ -283,45 +279,45 @@ public class ClassInterface extends Application {
 					// With large menu padding on, the top and bottom padding are doubled, while
 					// left and right stay the same.
 					if (Static.largeMenuPadding)
-					((TableRow) iv).setPadding((int) v.getResources().getDimension(Dimens.dConfigMenuPaddingLeft), (int) v.getResources().getDimension(Dimens.dConfigMenuPaddingTop)*2, (int) v.getResources().getDimension(Dimens.dConfigMenuPaddingRight), (int) v.getResources().getDimension(Dimens.dConfigMenuPaddingBottom)*2);
+					((TableRow) iv).setPadding((int) v.getResources().getDimension(R.dimen.dConfigMenuPaddingLeft), (int) v.getResources().getDimension(R.dimen.dConfigMenuPaddingTop)*2, (int) v.getResources().getDimension(R.dimen.dConfigMenuPaddingRight), (int) v.getResources().getDimension(R.dimen.dConfigMenuPaddingBottom)*2);
 					else
-						((TableRow) iv).setPadding((int) v.getResources().getDimension(Dimens.dConfigMenuPaddingLeft), (int) v.getResources().getDimension(Dimens.dConfigMenuPaddingTop), (int) v.getResources().getDimension(Dimens.dConfigMenuPaddingRight), (int) v.getResources().getDimension(Dimens.dConfigMenuPaddingBottom));
+						((TableRow) iv).setPadding((int) v.getResources().getDimension(R.dimen.dConfigMenuPaddingLeft), (int) v.getResources().getDimension(R.dimen.dConfigMenuPaddingTop), (int) v.getResources().getDimension(R.dimen.dConfigMenuPaddingRight), (int) v.getResources().getDimension(R.dimen.dConfigMenuPaddingBottom));
 					((TableRow) iv).setHorizontalGravity(Gravity.LEFT);
 					((TableRow) iv).setVerticalGravity(Gravity.CENTER_VERTICAL);
 				}
 
 				if (tag.compareTo("tagTableRowActiveBar") == 0) {
-					((TableRow) iv).setPadding((int) v.getResources().getDimension(Dimens.dConfigTitlePaddingLeft), (int) v.getResources().getDimension(Dimens.dConfigTitlePaddingTop), (int) v.getResources().getDimension(Dimens.dConfigTitlePaddingRight), (int) v.getResources().getDimension(Dimens.dConfigTitlePaddingBottom));
+					((TableRow) iv).setPadding((int) v.getResources().getDimension(R.dimen.dConfigTitlePaddingLeft), (int) v.getResources().getDimension(R.dimen.dConfigTitlePaddingTop), (int) v.getResources().getDimension(R.dimen.dConfigTitlePaddingRight), (int) v.getResources().getDimension(R.dimen.dConfigTitlePaddingBottom));
 					((TableRow) iv).setHorizontalGravity(Gravity.LEFT);
 					((TableRow) iv).setVerticalGravity(Gravity.CENTER_VERTICAL);
 				}
 
 				if (tag.compareTo("tagTableRowTitle") == 0) {
-					((TableRow) iv).setPadding((int) v.getResources().getDimension(Dimens.dConfigTitlePaddingLeft), (int) v.getResources().getDimension(Dimens.dConfigTitlePaddingTop), (int) v.getResources().getDimension(Dimens.dConfigTitlePaddingRight), (int) v.getResources().getDimension(Dimens.dConfigTitlePaddingBottom));
+					((TableRow) iv).setPadding((int) v.getResources().getDimension(R.dimen.dConfigTitlePaddingLeft), (int) v.getResources().getDimension(R.dimen.dConfigTitlePaddingTop), (int) v.getResources().getDimension(R.dimen.dConfigTitlePaddingRight), (int) v.getResources().getDimension(R.dimen.dConfigTitlePaddingBottom));
 					((TableRow) iv).setHorizontalGravity(Gravity.LEFT);
 					((TableRow) iv).setVerticalGravity(Gravity.CENTER_VERTICAL);
 				}
 
 				if (tag.compareTo("tagTableRowSubtitle") == 0) {
-					((TableRow) iv).setPadding((int) v.getResources().getDimension(Dimens.dConfigTitlePaddingLeft), 0, (int) v.getResources().getDimension(Dimens.dConfigTitlePaddingRight), 0);
+					((TableRow) iv).setPadding((int) v.getResources().getDimension(R.dimen.dConfigTitlePaddingLeft), 0, (int) v.getResources().getDimension(R.dimen.dConfigTitlePaddingRight), 0);
 					((TableRow) iv).setHorizontalGravity(Gravity.LEFT);
 					((TableRow) iv).setVerticalGravity(Gravity.CENTER_VERTICAL);
 				}
 
 				if (tag.compareTo("tagTableRowSite") == 0) {
-					((TableRow) iv).setPadding((int) v.getResources().getDimension(Dimens.dConfigMenuPaddingLeft), (int) v.getResources().getDimension(Dimens.dConfigMenuPaddingTop), (int) v.getResources().getDimension(Dimens.dConfigMenuPaddingRight), (int) v.getResources().getDimension(Dimens.dConfigMenuPaddingBottom));
+					((TableRow) iv).setPadding((int) v.getResources().getDimension(R.dimen.dConfigMenuPaddingLeft), (int) v.getResources().getDimension(R.dimen.dConfigMenuPaddingTop), (int) v.getResources().getDimension(R.dimen.dConfigMenuPaddingRight), (int) v.getResources().getDimension(R.dimen.dConfigMenuPaddingBottom));
 					((TableRow) iv).setHorizontalGravity(Gravity.LEFT);
 					((TableRow) iv).setVerticalGravity(Gravity.CENTER_VERTICAL);
 				}
 
 				if (tag.compareTo("tagTableRowApplication") == 0) {
-					((TableRow) iv).setPadding((int) v.getResources().getDimension(Dimens.dConfigMenuPaddingLeft), (int) v.getResources().getDimension(Dimens.dConfigMenuPaddingTop), (int) v.getResources().getDimension(Dimens.dConfigMenuPaddingRight), (int) v.getResources().getDimension(Dimens.dConfigMenuPaddingBottom));
+					((TableRow) iv).setPadding((int) v.getResources().getDimension(R.dimen.dConfigMenuPaddingLeft), (int) v.getResources().getDimension(R.dimen.dConfigMenuPaddingTop), (int) v.getResources().getDimension(R.dimen.dConfigMenuPaddingRight), (int) v.getResources().getDimension(R.dimen.dConfigMenuPaddingBottom));
 					((TableRow) iv).setHorizontalGravity(Gravity.LEFT);
 					((TableRow) iv).setVerticalGravity(Gravity.CENTER_VERTICAL);
 				}
 
 				if (tag.compareTo("tagTableRowDevice") == 0) {
-					((TableRow) iv).setPadding((int) v.getResources().getDimension(Dimens.dConfigMenuPaddingLeft), (int) v.getResources().getDimension(Dimens.dConfigMenuPaddingTop), (int) v.getResources().getDimension(Dimens.dConfigMenuPaddingRight), 0);
+					((TableRow) iv).setPadding((int) v.getResources().getDimension(R.dimen.dConfigMenuPaddingLeft), (int) v.getResources().getDimension(R.dimen.dConfigMenuPaddingTop), (int) v.getResources().getDimension(R.dimen.dConfigMenuPaddingRight), 0);
 					((TableRow) iv).setHorizontalGravity(Gravity.LEFT);
 					((TableRow) iv).setVerticalGravity(Gravity.CENTER_VERTICAL);
 				}
@@ -337,7 +333,7 @@ public class ClassInterface extends Application {
 					// and right padding 16 give (720-60-48-16)/3 = 198. A button row with no
 					// children divides by zero and throws ArithmeticException. Every child must be
 					// a Button.
-					int iWidth = (Static.iScreenWidth-60 - (int) v.getResources().getDimension(Dimens.dConfigLinePaddingLeft)*iQuantity - (int) v.getResources().getDimension(Dimens.dConfigLinePaddingRight)) / iQuantity;
+					int iWidth = (Static.iScreenWidth-60 - (int) v.getResources().getDimension(R.dimen.dConfigLinePaddingLeft)*iQuantity - (int) v.getResources().getDimension(R.dimen.dConfigLinePaddingRight)) / iQuantity;
 					for (int i = 0; i < iQuantity; i += 1) {
 						((Button) ((TableRow) iv).getChildAt(i)).setWidth(iWidth);
 						// Weight 1 on every button shares the row equally. The explicit width
@@ -345,56 +341,56 @@ public class ClassInterface extends Application {
 						TableRow.LayoutParams parms = new TableRow.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 						parms.weight = 1;
 						((Button) ((TableRow) iv).getChildAt(i)).setLayoutParams (parms);
-						((Button) ((TableRow) iv).getChildAt(i)).setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) v.getResources().getDimension(Dimens.dConfigButtonSize));
+						((Button) ((TableRow) iv).getChildAt(i)).setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) v.getResources().getDimension(R.dimen.dConfigButtonSize));
 					}
 				}
 
 				if (tag.compareTo("tagTextViewDelimiter") == 0) {
-					((TextView) iv).setHeight((int) v.getResources().getDimension(Dimens.dConfigDelimiterHeight));
+					((TextView) iv).setHeight((int) v.getResources().getDimension(R.dimen.dConfigDelimiterHeight));
 				}
 
 				if (tag.compareTo("tagTextViewMenu") == 0) {
-					((TextView) iv).setPadding((int) v.getResources().getDimension(Dimens.dConfigTextPaddingLeft), 0, 0, 0);
-					((TextView) iv).setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) v.getResources().getDimension(Dimens.dConfigMenuSize));
+					((TextView) iv).setPadding((int) v.getResources().getDimension(R.dimen.dConfigTextPaddingLeft), 0, 0, 0);
+					((TextView) iv).setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) v.getResources().getDimension(R.dimen.dConfigMenuSize));
 				}
 
 				if (tag.compareTo("tagTextViewBig") == 0) {
-					((TextView) iv).setPadding((int) v.getResources().getDimension(Dimens.dConfigTextPaddingLeft), 0, (int) v.getResources().getDimension(Dimens.dConfigTextPaddingRight),0);
-					((TextView) iv).setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) v.getResources().getDimension(Dimens.dConfigMenuSize) * 2);
+					((TextView) iv).setPadding((int) v.getResources().getDimension(R.dimen.dConfigTextPaddingLeft), 0, (int) v.getResources().getDimension(R.dimen.dConfigTextPaddingRight),0);
+					((TextView) iv).setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) v.getResources().getDimension(R.dimen.dConfigMenuSize) * 2);
 				}
 
 				if (tag.compareTo("tagTextViewMarker") == 0) {
-					((TextView) iv).setWidth ((int) v.getResources().getDimension (Dimens.dConfigLinePaddingLeft));
+					((TextView) iv).setWidth ((int) v.getResources().getDimension (R.dimen.dConfigLinePaddingLeft));
 				}
 
 				if (tag.compareTo("tagTextViewTitle") == 0) {
-					((TextView) iv).setPadding((int) v.getResources().getDimension(Dimens.dConfigTextPaddingLeft), 0, 0, 0);
-					((TextView) iv).setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) v.getResources().getDimension(Dimens.dConfigTitleSize));
+					((TextView) iv).setPadding((int) v.getResources().getDimension(R.dimen.dConfigTextPaddingLeft), 0, 0, 0);
+					((TextView) iv).setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) v.getResources().getDimension(R.dimen.dConfigTitleSize));
 				}
 
 				if (tag.compareTo("tagTextViewSubtitle") == 0) {
-					((TextView) iv).setPadding((int) v.getResources().getDimension(Dimens.dConfigMenuPaddingLeft), (int) v.getResources().getDimension(Dimens.dConfigMenuPaddingTop), (int) v.getResources().getDimension(Dimens.dConfigMenuPaddingRight), (int) v.getResources().getDimension(Dimens.dConfigMenuPaddingBottom));
-					((TextView) iv).setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) v.getResources().getDimension(Dimens.dConfigTitleSize));
+					((TextView) iv).setPadding((int) v.getResources().getDimension(R.dimen.dConfigMenuPaddingLeft), (int) v.getResources().getDimension(R.dimen.dConfigMenuPaddingTop), (int) v.getResources().getDimension(R.dimen.dConfigMenuPaddingRight), (int) v.getResources().getDimension(R.dimen.dConfigMenuPaddingBottom));
+					((TextView) iv).setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) v.getResources().getDimension(R.dimen.dConfigTitleSize));
 				}
 
 				// The width leaves room for one icon plus the line paddings on either side.
 				if (tag.compareTo("tagTextViewEmptySite") == 0 || tag.compareTo("tagTextViewFullSite") == 0) {
-					((TextView) iv).setPadding((int) v.getResources().getDimension(Dimens.dConfigTextPaddingLeft), 0, 0, 0);
-					((TextView) iv).setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) v.getResources().getDimension(Dimens.dConfigTextSize));
+					((TextView) iv).setPadding((int) v.getResources().getDimension(R.dimen.dConfigTextPaddingLeft), 0, 0, 0);
+					((TextView) iv).setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) v.getResources().getDimension(R.dimen.dConfigTextSize));
 					((TextView) iv).setSingleLine(true);
-					((TextView) iv).setWidth (Static.iScreenWidth- (int) v.getResources().getDimension(Dimens.dConfigIconSize)- (int) v.getResources().getDimension(Dimens.dConfigLinePaddingLeft)- (int) v.getResources().getDimension(Dimens.dConfigLinePaddingRight));
+					((TextView) iv).setWidth (Static.iScreenWidth- (int) v.getResources().getDimension(R.dimen.dConfigIconSize)- (int) v.getResources().getDimension(R.dimen.dConfigLinePaddingLeft)- (int) v.getResources().getDimension(R.dimen.dConfigLinePaddingRight));
 				}
 
 				if (tag.compareTo("tagTextViewGray") == 0) {
-					((TextView) iv).setPadding((int) v.getResources().getDimension(Dimens.dConfigTextPaddingLeft), 0, 0, 0);
-					((TextView) iv).setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) v.getResources().getDimension(Dimens.dConfigTextSize));
+					((TextView) iv).setPadding((int) v.getResources().getDimension(R.dimen.dConfigTextPaddingLeft), 0, 0, 0);
+					((TextView) iv).setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) v.getResources().getDimension(R.dimen.dConfigTextSize));
 				}
 
 				if (tag.compareTo("tagTextViewApplication") == 0) {
-					((TextView) iv).setPadding((int) v.getResources().getDimension(Dimens.dConfigTextPaddingLeft), 0, (int) v.getResources().getDimension(Dimens.dConfigTextPaddingRight), 0);
-					((TextView) iv).setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) v.getResources().getDimension(Dimens.dConfigTextSize));
+					((TextView) iv).setPadding((int) v.getResources().getDimension(R.dimen.dConfigTextPaddingLeft), 0, (int) v.getResources().getDimension(R.dimen.dConfigTextPaddingRight), 0);
+					((TextView) iv).setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) v.getResources().getDimension(R.dimen.dConfigTextSize));
 					((TextView) iv).setSingleLine(true);
-					((TextView) iv).setWidth(Static.iScreenWidth - (int) v.getResources().getDimension(Dimens.dConfigIconSize) * 2 - (int) v.getResources().getDimension(Dimens.dConfigMenuPaddingLeft) - (int) v.getResources().getDimension(Dimens.dConfigMenuPaddingRight));
+					((TextView) iv).setWidth(Static.iScreenWidth - (int) v.getResources().getDimension(R.dimen.dConfigIconSize) * 2 - (int) v.getResources().getDimension(R.dimen.dConfigMenuPaddingLeft) - (int) v.getResources().getDimension(R.dimen.dConfigMenuPaddingRight));
 				}
 
 				// Runs after the specific tagTextView blocks and overrides their padding, size and
@@ -402,10 +398,10 @@ public class ClassInterface extends Application {
 				// Titles get the title size, and everything else gets the text size.
 				if (tag.startsWith("tagTextView") && !(tag.endsWith("Gray"))) {
 					float scale = parseScale (tag);
-					((TextView) iv).setPadding((int) v.getResources().getDimension(Dimens.dConfigTextPaddingLeft), 0, scale == 1 ? (int) v.getResources().getDimension(Dimens.dConfigTextPaddingRight) : 0, 0);
+					((TextView) iv).setPadding((int) v.getResources().getDimension(R.dimen.dConfigTextPaddingLeft), 0, scale == 1 ? (int) v.getResources().getDimension(R.dimen.dConfigTextPaddingRight) : 0, 0);
 					if (tag.contains ("Title"))
-					((TextView) iv).setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) v.getResources().getDimension(Dimens.dConfigTitleSize));
-					else ((TextView) iv).setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) v.getResources().getDimension(Dimens.dConfigTextSize));
+					((TextView) iv).setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) v.getResources().getDimension(R.dimen.dConfigTitleSize));
+					else ((TextView) iv).setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) v.getResources().getDimension(R.dimen.dConfigTextSize));
 					// Application text views keep the width set in their own block above instead
 					// of a share of the screen.
 					if (!tag.startsWith("tagTextViewApplication"))
@@ -415,101 +411,101 @@ public class ClassInterface extends Application {
 				// The bordered background is applied only in forced mode. Without force, these
 				// views keep what their layout gave them.
 				if (force && tag.startsWith("tagTextViewNoColor")) {
-					((TextView) iv).setPadding((int) v.getResources().getDimension(Dimens.dConfigTextPaddingLeft), (int) v.getResources().getDimension(Dimens.dConfigTextPaddingTop), (int) v.getResources().getDimension(Dimens.dConfigTextPaddingRight), (int) v.getResources().getDimension(Dimens.dConfigTextPaddingBottom));
-					((TextView) iv).setBackgroundResource(Drawables.border);
+					((TextView) iv).setPadding((int) v.getResources().getDimension(R.dimen.dConfigTextPaddingLeft), (int) v.getResources().getDimension(R.dimen.dConfigTextPaddingTop), (int) v.getResources().getDimension(R.dimen.dConfigTextPaddingRight), (int) v.getResources().getDimension(R.dimen.dConfigTextPaddingBottom));
+					((TextView) iv).setBackgroundResource(R.drawable.border);
 				}
 
 				if (tag.compareTo("tagCheckBox") == 0) {
-					((CheckBox) iv).setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) v.getResources().getDimension(Dimens.dConfigTextSize));
+					((CheckBox) iv).setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) v.getResources().getDimension(R.dimen.dConfigTextSize));
 				}
 
 				if (tag.compareTo("tagImageViewMenu") == 0) {
 					((ImageView) iv).setAdjustViewBounds(true);
 					((ImageView) iv).setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-					((ImageView) iv).setMaxWidth((int) v.getResources().getDimension(Dimens.dConfigIconSize));
-					((ImageView) iv).setMinimumWidth((int) v.getResources().getDimension(Dimens.dConfigIconSize ));
-					((ImageView) iv).setMaxHeight((int) v.getResources().getDimension(Dimens.dConfigIconSize));
-					((ImageView) iv).setMinimumHeight((int) v.getResources().getDimension(Dimens.dConfigIconSize));
+					((ImageView) iv).setMaxWidth((int) v.getResources().getDimension(R.dimen.dConfigIconSize));
+					((ImageView) iv).setMinimumWidth((int) v.getResources().getDimension(R.dimen.dConfigIconSize ));
+					((ImageView) iv).setMaxHeight((int) v.getResources().getDimension(R.dimen.dConfigIconSize));
+					((ImageView) iv).setMinimumHeight((int) v.getResources().getDimension(R.dimen.dConfigIconSize));
 				}
 
 				if (tag.compareTo("tagImageViewTitle") == 0) {
 					((ImageView) iv).setAdjustViewBounds(true);
 					((ImageView) iv).setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-					((ImageView) iv).setMaxWidth((int) v.getResources().getDimension(Dimens.dConfigIconSize));
-					((ImageView) iv).setMinimumWidth((int) v.getResources().getDimension(Dimens.dConfigIconSize));
-					((ImageView) iv).setMaxHeight((int) v.getResources().getDimension(Dimens.dConfigIconSize));
-					((ImageView) iv).setMinimumHeight((int) v.getResources().getDimension(Dimens.dConfigIconSize));
+					((ImageView) iv).setMaxWidth((int) v.getResources().getDimension(R.dimen.dConfigIconSize));
+					((ImageView) iv).setMinimumWidth((int) v.getResources().getDimension(R.dimen.dConfigIconSize));
+					((ImageView) iv).setMaxHeight((int) v.getResources().getDimension(R.dimen.dConfigIconSize));
+					((ImageView) iv).setMinimumHeight((int) v.getResources().getDimension(R.dimen.dConfigIconSize));
 				}
 
 				if (tag.compareTo("tagImageViewSite") == 0) {
 					((ImageView) iv).setAdjustViewBounds(true);
 					((ImageView) iv).setScaleType(ImageView.ScaleType.FIT_CENTER);
-					((ImageView) iv).setMaxWidth((int) v.getResources().getDimension(Dimens.dConfigIconSize));
-					((ImageView) iv).setMinimumWidth((int) v.getResources().getDimension(Dimens.dConfigIconSize ));
-					((ImageView) iv).setMaxHeight((int) v.getResources().getDimension(Dimens.dConfigIconSize));
-					((ImageView) iv).setMinimumHeight((int) v.getResources().getDimension(Dimens.dConfigIconSize));
+					((ImageView) iv).setMaxWidth((int) v.getResources().getDimension(R.dimen.dConfigIconSize));
+					((ImageView) iv).setMinimumWidth((int) v.getResources().getDimension(R.dimen.dConfigIconSize ));
+					((ImageView) iv).setMaxHeight((int) v.getResources().getDimension(R.dimen.dConfigIconSize));
+					((ImageView) iv).setMinimumHeight((int) v.getResources().getDimension(R.dimen.dConfigIconSize));
 
 					TableRow.LayoutParams params = new TableRow.LayoutParams (LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 					// The left margin is twice the title's left padding, which indents site icons
 					// beyond the title logo.
-					params.leftMargin = (int) v.getResources().getDimension (Dimens.dConfigTitlePaddingLeft)*2;
-					params.height = (int) v.getResources().getDimension(Dimens.dConfigIconSize);
-					params.width = (int) v.getResources().getDimension(Dimens.dConfigIconSize);
+					params.leftMargin = (int) v.getResources().getDimension (R.dimen.dConfigTitlePaddingLeft)*2;
+					params.height = (int) v.getResources().getDimension(R.dimen.dConfigIconSize);
+					params.width = (int) v.getResources().getDimension(R.dimen.dConfigIconSize);
 					((ImageView) iv).setLayoutParams(params);
 				}
 
 				if (tag.compareTo("tagImageViewApplication") == 0) {
 					((ImageView) iv).setAdjustViewBounds(true);
 					((ImageView) iv).setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-					((ImageView) iv).setMaxWidth((int) v.getResources().getDimension(Dimens.dConfigIconSize));
-					((ImageView) iv).setMinimumWidth((int) v.getResources().getDimension(Dimens.dConfigIconSize ));
-					((ImageView) iv).setMaxHeight((int) v.getResources().getDimension(Dimens.dConfigIconSize));
-					((ImageView) iv).setMinimumHeight((int) v.getResources().getDimension(Dimens.dConfigIconSize));
+					((ImageView) iv).setMaxWidth((int) v.getResources().getDimension(R.dimen.dConfigIconSize));
+					((ImageView) iv).setMinimumWidth((int) v.getResources().getDimension(R.dimen.dConfigIconSize ));
+					((ImageView) iv).setMaxHeight((int) v.getResources().getDimension(R.dimen.dConfigIconSize));
+					((ImageView) iv).setMinimumHeight((int) v.getResources().getDimension(R.dimen.dConfigIconSize));
 
 					TableRow.LayoutParams params = new TableRow.LayoutParams (LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-					params.height = (int) v.getResources().getDimension(Dimens.dConfigIconSize);
-					params.width = (int) v.getResources().getDimension(Dimens.dConfigIconSize);
+					params.height = (int) v.getResources().getDimension(R.dimen.dConfigIconSize);
+					params.width = (int) v.getResources().getDimension(R.dimen.dConfigIconSize);
 					((ImageView) iv).setLayoutParams(params);
 				}
 
 				if (tag.compareTo("tagImageViewDownRight") == 0) {
 					((ImageView) iv).setAdjustViewBounds(true);
 					((ImageView) iv).setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-					((ImageView) iv).setMaxWidth((int) (v.getResources().getDimension(Dimens.dConfigIconSize)*0.75));
-					((ImageView) iv).setMinimumWidth((int) (v.getResources().getDimension(Dimens.dConfigIconSize)*0.75));
-					((ImageView) iv).setMaxHeight((int) (v.getResources().getDimension(Dimens.dConfigIconSize)*0.75));
-					((ImageView) iv).setMinimumHeight((int) (v.getResources().getDimension(Dimens.dConfigIconSize)*0.75));
+					((ImageView) iv).setMaxWidth((int) (v.getResources().getDimension(R.dimen.dConfigIconSize)*0.75));
+					((ImageView) iv).setMinimumWidth((int) (v.getResources().getDimension(R.dimen.dConfigIconSize)*0.75));
+					((ImageView) iv).setMaxHeight((int) (v.getResources().getDimension(R.dimen.dConfigIconSize)*0.75));
+					((ImageView) iv).setMinimumHeight((int) (v.getResources().getDimension(R.dimen.dConfigIconSize)*0.75));
 
 					TableRow.LayoutParams params = new TableRow.LayoutParams (LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-					params.leftMargin = (int) (v.getResources().getDimension (Dimens.dConfigMenuPaddingLeft));
+					params.leftMargin = (int) (v.getResources().getDimension (R.dimen.dConfigMenuPaddingLeft));
 					((ImageView) iv).setLayoutParams(params);
 				}
 
 				if (tag.compareTo("tagImageView") == 0) {
 					((ImageView) iv).setAdjustViewBounds(true);
 					((ImageView) iv).setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-					((ImageView) iv).setMaxWidth((int) v.getResources().getDimension(Dimens.dConfigIconSize));
-					((ImageView) iv).setMinimumWidth((int) v.getResources().getDimension(Dimens.dConfigIconSize));
-					((ImageView) iv).setMaxHeight((int) v.getResources().getDimension(Dimens.dConfigIconSize));
-					((ImageView) iv).setMinimumHeight((int) v.getResources().getDimension(Dimens.dConfigIconSize));
+					((ImageView) iv).setMaxWidth((int) v.getResources().getDimension(R.dimen.dConfigIconSize));
+					((ImageView) iv).setMinimumWidth((int) v.getResources().getDimension(R.dimen.dConfigIconSize));
+					((ImageView) iv).setMaxHeight((int) v.getResources().getDimension(R.dimen.dConfigIconSize));
+					((ImageView) iv).setMinimumHeight((int) v.getResources().getDimension(R.dimen.dConfigIconSize));
 				}
 
 				if (tag.startsWith("tagEditText")) {
-					((EditText) iv).setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) v.getResources().getDimension(Dimens.dConfigTextSize));
-					((EditText) iv).setWidth ((int) ((Static.iScreenWidth - (int) v.getResources().getDimension(Dimens.dConfigLinePaddingLeft)*2 - (int) v.getResources().getDimension(Dimens.dConfigLinePaddingRight)) * parseScale (tag)));
-					((EditText) iv).setPadding((int) v.getResources().getDimension(Dimens.dConfigTextPaddingLeft), 0, (int) v.getResources().getDimension(Dimens.dConfigTextPaddingRight),0);
+					((EditText) iv).setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) v.getResources().getDimension(R.dimen.dConfigTextSize));
+					((EditText) iv).setWidth ((int) ((Static.iScreenWidth - (int) v.getResources().getDimension(R.dimen.dConfigLinePaddingLeft)*2 - (int) v.getResources().getDimension(R.dimen.dConfigLinePaddingRight)) * parseScale (tag)));
+					((EditText) iv).setPadding((int) v.getResources().getDimension(R.dimen.dConfigTextPaddingLeft), 0, (int) v.getResources().getDimension(R.dimen.dConfigTextPaddingRight),0);
 				}
 
 				if (tag.startsWith("tagSpinner")) {
 
 					TableRow.LayoutParams params = new TableRow.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 					// Spinners are sized the same way as edit fields but through layout params.
-					params.width = (int) ((Static.iScreenWidth - (int) v.getResources().getDimension(Dimens.dConfigLinePaddingLeft)*2 - (int) v.getResources().getDimension(Dimens.dConfigLinePaddingRight)) * parseScale (tag));
+					params.width = (int) ((Static.iScreenWidth - (int) v.getResources().getDimension(R.dimen.dConfigLinePaddingLeft)*2 - (int) v.getResources().getDimension(R.dimen.dConfigLinePaddingRight)) * parseScale (tag));
 					((Spinner) iv).setLayoutParams(params);
 					// This reaches only the child views the spinner currently holds, and each of
 					// them must be a TextView.
 					for (int i = 0; i < ((Spinner) iv).getChildCount(); i++) {
-						((TextView) ((Spinner) iv).getChildAt(i)).setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) v.getResources().getDimension(Dimens.dConfigTextSize));
+						((TextView) ((Spinner) iv).getChildAt(i)).setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) v.getResources().getDimension(R.dimen.dConfigTextSize));
 					}
 				}
 			}
@@ -523,7 +519,7 @@ public class ClassInterface extends Application {
 		 */
 		public static boolean inflateMenu(Context context, Menu menu) {
 
-			((Activity) context).getMenuInflater().inflate(Menus.main, menu);
+			((Activity) context).getMenuInflater().inflate(R.menu.main, menu);
 
 			((Activity) context).getLayoutInflater().setFactory(new MenuLayoutFactory());
 

@@ -29,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityBlockTest {
@@ -52,11 +51,11 @@ public class ActivityBlockTest {
 	@Test
 	public void okReturnsTypedPassword() {
 		ActivityBlock activity = start();
-		TextView label = activity.findViewById(ViewIds.textPassword);
+		TextView label = activity.findViewById(R.id.textPassword);
 		assertEquals("Password", label.getText().toString());
 		assertEquals(Color.YELLOW, label.getCurrentTextColor());
-		((EditText) activity.findViewById(ViewIds.editPassword)).setText("secret");
-		activity.findViewById(ViewIds.buttonOK).performClick();
+		((EditText) activity.findViewById(R.id.editPassword)).setText("secret");
+		activity.findViewById(R.id.buttonOK).performClick();
 		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
 		assertEquals("secret", shadowOf(activity).getResultIntent().getStringExtra("sPassword"));
 		assertTrue(activity.isFinishing());
@@ -65,7 +64,7 @@ public class ActivityBlockTest {
 	@Test
 	public void cancelAndBackGiveCanceled() {
 		ActivityBlock activity = start();
-		activity.findViewById(ViewIds.buttonCancel).performClick();
+		activity.findViewById(R.id.buttonCancel).performClick();
 		assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
 		assertTrue(activity.isFinishing());
 		activity = start();
@@ -92,7 +91,7 @@ public class ActivityBlockTest {
 	@Test
 	public void noBannerWhenAdsOff() {
 		ClassLaw.getInstance().adsEnabled = false;
-		ViewGroup block = start().findViewById(ViewIds.linearLayoutBlock);
+		ViewGroup block = start().findViewById(R.id.linearLayoutBlock);
 		for (int i = 0; i < block.getChildCount(); i++)
 			assertFalse(block.getChildAt(i) instanceof AdView);
 	}

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityHeadbandTest {
@@ -36,13 +35,13 @@ public class ActivityHeadbandTest {
 	public void showsExtrasAndFinishesAfterCountdown() throws Exception {
 		Globals.getInstance().initialized = false;
 		ActivityHeadband activity = start();
-		assertEquals(Color.BLACK, ((ColorDrawable) activity.findViewById(ViewIds.linearLayoutHeadband).getBackground()).getColor());
-		assertTrue(((ImageView) activity.findViewById(ViewIds.imageViewLogo)).getDrawable() != null);
-		TextView left = activity.findViewById(ViewIds.textViewNameLeft);
+		assertEquals(Color.BLACK, ((ColorDrawable) activity.findViewById(R.id.linearLayoutHeadband).getBackground()).getColor());
+		assertTrue(((ImageView) activity.findViewById(R.id.imageViewLogo)).getDrawable() != null);
+		TextView left = activity.findViewById(R.id.textViewNameLeft);
 		assertEquals("Left", left.getText().toString());
 		assertEquals(0xFFCC0000, left.getCurrentTextColor());
-		assertEquals("Right", ((TextView) activity.findViewById(ViewIds.textViewNameRight)).getText().toString());
-		TextView bottom = activity.findViewById(ViewIds.textViewNameBottom);
+		assertEquals("Right", ((TextView) activity.findViewById(R.id.textViewNameRight)).getText().toString());
+		TextView bottom = activity.findViewById(R.id.textViewNameBottom);
 		assertEquals("Bottom", bottom.getText().toString());
 		assertEquals(0xFF888888, bottom.getCurrentTextColor());
 		assertFalse(activity.isFinishing());
@@ -57,19 +56,19 @@ public class ActivityHeadbandTest {
 		Globals.getInstance().initialized = false;
 		ActivityHeadband activity = Robolectric.buildActivity(ActivityHeadband.class,
 				new Intent().putExtra("iCountdown", 300).putExtra("sNameLeft", "Left")).setup().get();
-		assertEquals(Color.WHITE, ((ColorDrawable) activity.findViewById(ViewIds.linearLayoutHeadband).getBackground()).getColor());
-		assertNull(((ImageView) activity.findViewById(ViewIds.imageViewLogo)).getDrawable());
-		assertEquals(Color.BLACK, ((TextView) activity.findViewById(ViewIds.textViewNameLeft)).getCurrentTextColor());
-		assertEquals(Color.DKGRAY, ((TextView) activity.findViewById(ViewIds.textViewNameRight)).getCurrentTextColor());
-		assertEquals(Color.GRAY, ((TextView) activity.findViewById(ViewIds.textViewNameBottom)).getCurrentTextColor());
+		assertEquals(Color.WHITE, ((ColorDrawable) activity.findViewById(R.id.linearLayoutHeadband).getBackground()).getColor());
+		assertNull(((ImageView) activity.findViewById(R.id.imageViewLogo)).getDrawable());
+		assertEquals(Color.BLACK, ((TextView) activity.findViewById(R.id.textViewNameLeft)).getCurrentTextColor());
+		assertEquals(Color.DKGRAY, ((TextView) activity.findViewById(R.id.textViewNameRight)).getCurrentTextColor());
+		assertEquals(Color.GRAY, ((TextView) activity.findViewById(R.id.textViewNameBottom)).getCurrentTextColor());
 	}
 
 	@Test
 	public void startAfterInitializationIsEmpty() {
 		Globals.getInstance().initialized = true;
 		ActivityHeadband activity = start();
-		assertEquals("", ((TextView) activity.findViewById(ViewIds.textViewNameLeft)).getText().toString());
-		assertNull(((ImageView) activity.findViewById(ViewIds.imageViewLogo)).getDrawable());
+		assertEquals("", ((TextView) activity.findViewById(R.id.textViewNameLeft)).getText().toString());
+		assertNull(((ImageView) activity.findViewById(R.id.imageViewLogo)).getDrawable());
 		assertFalse(activity.isFinishing());
 	}
 }

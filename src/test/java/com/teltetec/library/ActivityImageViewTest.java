@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-import unnamed.ViewIds;
+import com.teltetec.tapabalancelite.R;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,7 +42,7 @@ public class ActivityImageViewTest {
 	}
 
 	private static ViewGroup frame(ActivityImageView activity) {
-		return (ViewGroup) ((ViewGroup) activity.findViewById(ViewIds.linearLayoutMain)).getChildAt(0);
+		return (ViewGroup) ((ViewGroup) activity.findViewById(R.id.linearLayoutMain)).getChildAt(0);
 	}
 
 	private static MotionEvent twoFingers(int action, float x0, float x1) {
