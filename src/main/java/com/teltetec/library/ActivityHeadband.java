@@ -14,7 +14,6 @@ import com.teltetec.tapabalancelite.R;
 import java.util.Calendar;
 
 import unnamed.HeadbandRunnable;
-import unnamed.HeadbandThread;
 
 /**
  * Splash screen filled from intent extras; it only shows content on first start and when a
@@ -67,7 +66,7 @@ public class ActivityHeadband extends Activity
                 textViewNameBottom.setTextColor(getIntent().hasExtra("iNameBottomColor") ? getApplicationContext().getResources().getColor(getIntent().getIntExtra("iNameBottomColor", 0)) : Color.GRAY);
                 // The helper thread is started last, after every view is filled in.
                 HeadbandRunnable runHeadband = new HeadbandRunnable();
-                Thread threadHeadband = new HeadbandThread(runHeadband);
+                Thread threadHeadband = new Thread(runHeadband);
                 threadHeadband.setPriority(Thread.NORM_PRIORITY);
                 threadHeadband.start();
 	            Static.traceEnd("HEADBAN");
