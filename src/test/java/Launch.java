@@ -76,12 +76,12 @@ public class Launch {
 		System.out.println("Headband closed after its countdown: " + headband.isFinishing());
 
 		Globals globals = Globals.getInstance();
-		globals.selectedIndex = R.drawable.logo;
-		globals.pageIndex = Color.LTGRAY;
-		globals.cipherKey = "Password";
-		globals.registrationStatus = Color.BLUE;
-		globals.token = "unit-1";
-		globals.retryCount = 0;
+		globals.iDrawableLogo = R.drawable.logo;
+		globals.iBackgroundColor = Color.LTGRAY;
+		globals.sPasswordLabel = "Password";
+		globals.iPasswordLabelColor = Color.BLUE;
+		globals.sAdUnitId = "unit-1";
+		globals.iAdRetrySeconds = 0;
 		ActivityBlock block = Robolectric.buildActivity(ActivityBlock.class).setup().get();
 		System.out.println("Block: label " + text(block, R.id.textPassword) + "; visible views:");
 		visible("  ", block.findViewById(R.id.linearLayoutBlock));

@@ -113,11 +113,11 @@ public class ActivityBlock extends Activity implements AdListener {
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		setContentView(R.layout.block);
         ImageView imageViewLogo = (ImageView)findViewById(R.id.imageViewLogo);
-		imageViewLogo.setImageDrawable(Static.context.getResources().getDrawable(Globals.getInstance().selectedIndex));
+		imageViewLogo.setImageDrawable(Static.context.getResources().getDrawable(Globals.getInstance().iDrawableLogo));
 		LinearLayout linearLayoutBlock = (LinearLayout)findViewById(R.id.linearLayoutBlock);
-		linearLayoutBlock.setBackgroundColor(Globals.getInstance().pageIndex);
-		((TextView)findViewById(R.id.textPassword)).setText(Globals.getInstance().cipherKey);
-		((TextView)findViewById(R.id.textPassword)).setTextColor(Globals.getInstance().registrationStatus);
+		linearLayoutBlock.setBackgroundColor(Globals.getInstance().iBackgroundColor);
+		((TextView)findViewById(R.id.textPassword)).setText(Globals.getInstance().sPasswordLabel);
+		((TextView)findViewById(R.id.textPassword)).setTextColor(Globals.getInstance().iPasswordLabelColor);
 		((EditText)findViewById(R.id.editPassword)).setText("");
 		Button buttonOK = (Button)findViewById(R.id.buttonOK);
 		if (buttonOK != null)
@@ -132,19 +132,19 @@ public class ActivityBlock extends Activity implements AdListener {
 		// earlier instance left in it.
 		if (ClassLaw.getInstance().adsEnabled) {
 	        adPresented = false;
-	        adView = new AdView(this, AdSize.BANNER, Globals.getInstance().token);
+	        adView = new AdView(this, AdSize.BANNER, Globals.getInstance().sAdUnitId);
 	        linearLayoutBlock.addView(adView);
 			// Ad Listener Set
 			adView.setAdListener(this);
 			// Initiate a generic request to load it with an ad
 			adView.loadAd(new AdRequest());
 			// Set re-try
-			if (Globals.getInstance().retryCount > 0) {
+			if (Globals.getInstance().iAdRetrySeconds > 0) {
 				timerTask = new BlockTimerTask(this);
 				timer = new Timer();
-				// retryCount is in seconds and is used as both first delay and period, e.g. 30
-				// gives 30000 ms; it is only scheduled when above zero.
-				timer.scheduleAtFixedRate(timerTask, Globals.getInstance().retryCount * 1000, Globals.getInstance().retryCount * 1000);
+				// iAdRetrySeconds is used as both first delay and period, e.g. 30 gives 30000 ms; it
+				// is only scheduled when above zero.
+				timer.scheduleAtFixedRate(timerTask, Globals.getInstance().iAdRetrySeconds * 1000, Globals.getInstance().iAdRetrySeconds * 1000);
 			}
 		}
 		Static.traceEnd(tag);
@@ -195,7 +195,7 @@ public class ActivityBlock extends Activity implements AdListener {
 		Static.trace(tag);
 		// Only a token that is non-null, not "null" in any letter case and not empty counts; then
 		// the ad is marked presented and OK is clicked on the user's behalf.
-		if ((Globals.getInstance().token != null) && (Globals.getInstance().token.compareToIgnoreCase("null") != 0) && (Globals.getInstance().token.compareToIgnoreCase("") != 0)) {
+		if ((Globals.getInstance().sAdUnitId != null) && (Globals.getInstance().sAdUnitId.compareToIgnoreCase("null") != 0) && (Globals.getInstance().sAdUnitId.compareToIgnoreCase("") != 0)) {
 			adPresented = true;
 			Button buttonOK = (Button)findViewById(R.id.buttonOK);
 			buttonOK.performClick();			

@@ -7,15 +7,15 @@ public class Globals {
 	private static final Globals instance = new Globals();
 	public static Globals getInstance() { return instance; }
 	// drawable id of the logo
-	public int selectedIndex;
+	public int iDrawableLogo;
 	// background colour
-	public int pageIndex;
+	public int iBackgroundColor;
 	// text and colour of the password label
-	public String cipherKey;
-	public int registrationStatus;
+	public String sPasswordLabel;
+	public int iPasswordLabelColor;
 	// ad unit id
-	public String token;
+	public String sAdUnitId;
 	// ad retry period in seconds
-	public int retryCount;
+	public int iAdRetrySeconds;
 	public boolean initialized = false;
 }

@@ -35,12 +35,12 @@ public class ActivityBlockTest {
 	@Before
 	public void fillGlobals() {
 		Globals globals = Globals.getInstance();
-		globals.selectedIndex = R.drawable.logo;
-		globals.pageIndex = Color.BLUE;
-		globals.cipherKey = "Password";
-		globals.registrationStatus = Color.YELLOW;
-		globals.token = "unit";
-		globals.retryCount = 0;
+		globals.iDrawableLogo = R.drawable.logo;
+		globals.iBackgroundColor = Color.BLUE;
+		globals.sPasswordLabel = "Password";
+		globals.iPasswordLabelColor = Color.YELLOW;
+		globals.sAdUnitId = "unit";
+		globals.iAdRetrySeconds = 0;
 		ClassLaw.getInstance().adsEnabled = true;
 	}
 
@@ -80,7 +80,7 @@ public class ActivityBlockTest {
 		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
 		assertTrue(ActivityBlock.isAdPresented());
 		for (String token : new String[] {"", "NULL"}) {
-			Globals.getInstance().token = token;
+			Globals.getInstance().sAdUnitId = token;
 			activity = start();
 			ActivityBlock.getAdView().performClick();
 			assertFalse(activity.isFinishing());
@@ -98,7 +98,7 @@ public class ActivityBlockTest {
 
 	@Test
 	public void retryLoadsAgainAfterPeriod() throws Exception {
-		Globals.getInstance().retryCount = 1;
+		Globals.getInstance().iAdRetrySeconds = 1;
 		ActivityController<ActivityBlock> controller = Robolectric.buildActivity(ActivityBlock.class).setup();
 		final int[] loads = {0};
 		ActivityBlock.getAdView().setAdListener((AdListener) Proxy.newProxyInstance(getClass().getClassLoader(),
@@ -115,7 +115,7 @@ public class ActivityBlockTest {
 
 	@Test
 	public void destroyStopsRetryTimer() throws Exception {
-		Globals.getInstance().retryCount = 1;
+		Globals.getInstance().iAdRetrySeconds = 1;
 		Set<Thread> before = Thread.getAllStackTraces().keySet();
 		ActivityController<ActivityBlock> controller = Robolectric.buildActivity(ActivityBlock.class).setup();
 		List<Thread> timers = new ArrayList<>();
