@@ -54,8 +54,7 @@ public class ActivityBlock extends Activity implements AdListener {
 		TableRow tableRowPassword = (TableRow) findViewById(R.id.tableRowPassword);
 		EditText editPassword = (EditText) findViewById(R.id.editPassword);
 		if (tableRowLogo != null) {
-			TableRow.LayoutParams layoutParams = null;
-			layoutParams = new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.WRAP_CONTENT);
+			TableRow.LayoutParams layoutParams = new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.WRAP_CONTENT);
                 // Example: screen 800 gives 400; minus padding 20, logo 120, password row 60 and
                 // half of a 40 edit field (20) leaves 180, split as 90 above and 90 below the
                 // logo.

@@ -51,7 +51,7 @@ public class ActivityImageView extends Activity implements View.OnTouchListener 
 		Static.trace("AIMAGE");
 		super.onCreate(savedInstanceState);
         // keep on
-        getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         ClassInterface.applyOrientation(this);
         // now can work
 		setContentView(R.layout.imageviewer);
@@ -108,14 +108,14 @@ public class ActivityImageView extends Activity implements View.OnTouchListener 
             configLineLayout.setBackgroundColor(Color.argb(153, 0, 0, 0));
             configLineLayout.setGravity(Gravity.CENTER_HORIZONTAL);
             
-            ImageView ImageViewright = new ImageView(this);
+            ImageView imageViewRight = new ImageView(this);
             RelativeLayout.LayoutParams relativeLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            ImageViewright.setLayoutParams(relativeLayoutParams);
-            ImageViewright.setBackgroundColor (Color.BLUE);
-            configLineLayout.addView(ImageViewright);
+            imageViewRight.setLayoutParams(relativeLayoutParams);
+            imageViewRight.setBackgroundColor (Color.BLUE);
+            configLineLayout.addView(imageViewRight);
 
             TextView textViewConfigLine = new TextView(this);
-            textViewConfigLine.setText(label + "");
+            textViewConfigLine.setText(label);
             textViewConfigLine.setTextColor(Color.WHITE);
             frameLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, 
             		FrameLayout.LayoutParams.WRAP_CONTENT);

@@ -83,7 +83,7 @@ public class ClassInterface extends Application {
 		if (layout != null) {
 			// From API 11 the platform action bar shows the title and the custom table is hidden.
 			// On older versions the title row is built by hand below.
-			if (Build.VERSION.SDK_INT >= 11) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				layout.setVisibility(View.GONE);
 				try {
 					ActionBar actionBar = activity.getActionBar();
@@ -134,10 +134,10 @@ public class ClassInterface extends Application {
 
 				text.setTag ("tagTextViewTitle");
 
-				TableRow.LayoutParams params3 = new TableRow.LayoutParams (LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+				TableRow.LayoutParams textParams = new TableRow.LayoutParams (LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 				// The weight lets the title text take the width left after the logo.
-				params3.weight = (float) 0.9;
-				text.setLayoutParams (params3);
+				textParams.weight = 0.9f;
+				text.setLayoutParams (textParams);
 
 				text.setOnClickListener (null);
 
@@ -338,9 +338,9 @@ public class ClassInterface extends Application {
 						((Button) ((TableRow) iv).getChildAt(i)).setWidth(iWidth);
 						// Weight 1 on every button shares the row equally. The explicit width
 						// above acts only as the starting size.
-						TableRow.LayoutParams parms = new TableRow.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-						parms.weight = 1;
-						((Button) ((TableRow) iv).getChildAt(i)).setLayoutParams (parms);
+						TableRow.LayoutParams params = new TableRow.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+						params.weight = 1;
+						((Button) ((TableRow) iv).getChildAt(i)).setLayoutParams (params);
 						((Button) ((TableRow) iv).getChildAt(i)).setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) v.getResources().getDimension(R.dimen.dConfigButtonSize));
 					}
 				}
