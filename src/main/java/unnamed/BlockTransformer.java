@@ -16,7 +16,7 @@ public final class BlockTransformer implements BlockTransform {
 
     // One round of the bitwise mixing network over the shared state; the byte arrays are not read here.
     @Override
-    public final void transform(byte[] in, byte[] PT_IN) {
+    public final void transform(byte[] input, byte[] output) {
         // A and ao must be read here, before ao is reassigned later in this round. Moving this
         // step after that point would feed the new ao into b.
         this.context.b = this.context.A & this.context.ao;

@@ -453,14 +453,14 @@ public class ClassInternet extends Application {
 	 * POST/GET. After more than two such failures in a row it stops with that error code; a
 	 * successful non-error response resets the count.
 	 */
-	private void performRequest(String mmethod) throws IOException {
+	private void performRequest(String method) throws IOException {
 
 		Static.trace("HTTPCON");
 
-		Static.log("HTTPCON", "metho=[" + mmethod + "] url=[" + this.url + "]");
+		Static.log("HTTPCON", "metho=[" + method + "] url=[" + this.url + "]");
 
 		String oldUrl = this.url;
-		String currentMethod = mmethod;
+		String currentMethod = method;
 		int i = 0;
 		int circle = 0;
 
@@ -475,7 +475,7 @@ public class ClassInternet extends Application {
 
 			// Only the first round may send POST for a POST request; later rounds default to GET
 			// like a browser following a redirect.
-			if (circle == 0 && mmethod != null && mmethod.compareToIgnoreCase("POST") == 0) {
+			if (circle == 0 && method != null && method.compareToIgnoreCase("POST") == 0) {
 				currentMethod = "POST";
 			}
 
@@ -671,7 +671,7 @@ public class ClassInternet extends Application {
 
 		int cnum = this.connectionCount;
 
-		AsyncTask<Void, Void, Void> execute = new ConnectionTask(this, cnum, oldurl,
+		AsyncTask<Void, Void, Void> task = new ConnectionTask(this, cnum, oldurl,
 				repurl,
 				method,
 				formid,
@@ -681,9 +681,9 @@ public class ClassInternet extends Application {
 				onStopMethod, newkey, num);
 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
-			execute.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, (Void[]) null);
+			task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, (Void[]) null);
 		else
-			execute.execute((Void[]) null);
+			task.execute((Void[]) null);
 
 		return;
 	}
