@@ -31,7 +31,7 @@ public final class BitsliceTransform implements BlockTransform
   public final void transform(byte[] input, byte[] output)
   {
     // XOR with 0xFFFFFFFF flips every bit, so this is ap AND NOT I. For example, ap = 0b1100 and I
-    // = 0b1010 leave 0b0100. The old ap is consumed here and is never read again after line 25.
+    // = 0b1010 leave 0b0100. The old ap is consumed here and is never read again after line 38.
     this.host.ap &= (this.host.I ^ 0xFFFFFFFF);
     this.host.ap = (this.host.bJ ^ this.host.ap);
     this.host.ap |= this.host.bb;
@@ -49,7 +49,7 @@ public final class BitsliceTransform implements BlockTransform
     this.host.aS = (this.host.bk ^ this.host.aS);
     this.host.aS &= this.host.k;
     this.host.aS = (this.host.bL ^ this.host.aS);
-    // R is only XORed here. Its new value is read from line 937 onwards as a mask, so this line
+    // R is only XORed here. Its new value is read from line 1054 onwards as a mask, so this line
     // must stay ahead of those uses.
     this.host.R = (this.host.aS ^ this.host.R);
     this.host.aA = (this.host.bm ^ this.host.aA);
@@ -57,17 +57,17 @@ public final class BitsliceTransform implements BlockTransform
     // from before this call would have to come before this line.
     this.host.E = (this.host.aA ^ this.host.E);
     // aA is reused as a scratch word from here on. The value it had on entry was last read on line
-    // 37.
+    // 58.
     this.host.aA = (this.host.E & this.host.a);
     this.host.bm = (this.host.ak & (this.host.aA ^ 0xFFFFFFFF));
     this.host.aS = (this.host.ak & this.host.aA);
-    // bL is recomputed from scratch. Its previous value, read on line 34, is no longer needed at
+    // bL is recomputed from scratch. Its previous value, read on line 51, is no longer needed at
     // this point.
     this.host.bL = (this.host.ak & this.host.aA);
     this.host.bL = (this.host.ac & (this.host.bL ^ 0xFFFFFFFF));
     this.host.bk = (this.host.ac & this.host.aA);
-    // bW holds a AND NOT aA. Lines 45, 46, 48 and 51 each rebuild ak AND NOT bW from this value
-    // before bW is overwritten on line 51.
+    // bW holds a AND NOT aA. Lines 72, 73, 75 and 80 each rebuild ak AND NOT bW from this value
+    // before bW is overwritten on line 80.
     this.host.bW = (this.host.a & (this.host.aA ^ 0xFFFFFFFF));
     this.host.aQ = (this.host.ak & (this.host.bW ^ 0xFFFFFFFF));
     this.host.am = (this.host.ak & (this.host.bW ^ 0xFFFFFFFF));
@@ -75,26 +75,26 @@ public final class BitsliceTransform implements BlockTransform
     this.host.ap = (this.host.ak & (this.host.bW ^ 0xFFFFFFFF));
     this.host.ap = (this.host.aA ^ this.host.ap);
     this.host.ap |= this.host.ac;
-    // The last read of this bW value is on line 51 itself. From line 76 bW carries a different
+    // The last read of this bW value is on line 80 itself. From line 117 bW carries a different
     // intermediate.
     this.host.bW = (this.host.ak & (this.host.bW ^ 0xFFFFFFFF));
-    // ar is rebuilt here from E and ce. The value written on line 25 was last read on line 26.
+    // ar is rebuilt here from E and ce. The value written on line 38 was last read on line 41.
     this.host.ar = (this.host.E | this.host.ce);
     this.host.ar = (this.host.ch ^ this.host.ar);
     this.host.ar = (this.host.ar ^ this.host.M);
-    // be is read here unchanged. It is only rewritten on lines 423 to 427, so every earlier use of
+    // be is read here unchanged. It is only rewritten on lines 513 to 517, so every earlier use of
     // be sees its value on entry.
     this.host.bJ = (this.host.be & (this.host.E ^ 0xFFFFFFFF));
     this.host.bJ &= this.host.M;
     this.host.bJ = (this.host.ch ^ this.host.bJ);
     // This masks with NOT g. The g read here is the value on entry, because g is only rewritten on
-    // line 954.
+    // line 1072.
     this.host.bJ = (this.host.bJ & (this.host.g ^ 0xFFFFFFFF));
     this.host.bJ = (this.host.ar ^ this.host.bJ);
     this.host.ar = (this.host.ce & (this.host.E ^ 0xFFFFFFFF));
     this.host.ar = (this.host.ah ^ this.host.ar);
     this.host.ar &= this.host.M;
-    // aT = E OR a, using the new E. For bits E = 1 and a = 0, aT is 1, while line 75 gives s = E
+    // aT = E OR a, using the new E. For bits E = 1 and a = 0, aT is 1, while line 116 gives s = E
     // AND NOT a = 1 for the same lane.
     this.host.aT = (this.host.E | this.host.a);
     this.host.aJ = (this.host.ak & (this.host.aT ^ 0xFFFFFFFF));
@@ -109,10 +109,10 @@ public final class BitsliceTransform implements BlockTransform
     // point.
     this.host.cg = (this.host.aT | this.host.ac);
     this.host.bm = (this.host.aT ^ this.host.bm);
-    // aT is overwritten right after bm reads it on line 73. Swapping these two lines would feed bm
+    // aT is overwritten right after bm reads it on line 111. Swapping these two lines would feed bm
     // the new aT.
     this.host.aT = (this.host.bm ^ this.host.ac);
-    // s = E AND NOT a. It is reused on lines 76 to 85 before being replaced on line 91.
+    // s = E AND NOT a. It is reused on lines 117 to 126 before being replaced on line 136.
     this.host.s = (this.host.E & (this.host.a ^ 0xFFFFFFFF));
     this.host.bW = (this.host.s ^ this.host.bW);
     this.host.bW = (this.host.bW & (this.host.ac ^ 0xFFFFFFFF));
@@ -131,8 +131,8 @@ public final class BitsliceTransform implements BlockTransform
     // value on entry, since M is never assigned here.
     this.host.bm &= (this.host.M ^ 0xFFFFFFFF);
     this.host.bm = (this.host.aT ^ this.host.bm);
-    // s is narrowed to ak AND s, and then XORed with aT on line 93. aT must already hold E XOR a
-    // by that point, which line 92 provides.
+    // s is narrowed to ak AND s, and then XORed with aT on line 138. aT must already hold E XOR a
+    // by that point, which line 137 provides.
     this.host.s = (this.host.ak & this.host.s);
     this.host.aT = (this.host.E ^ this.host.a);
     this.host.s = (this.host.aT ^ this.host.s);
@@ -142,7 +142,7 @@ public final class BitsliceTransform implements BlockTransform
     this.host.aS = (this.host.aA ^ this.host.aS);
     this.host.aV = (this.host.ak & (this.host.aT ^ 0xFFFFFFFF));
     this.host.aV = (this.host.aA ^ this.host.aV);
-    // aA is reused again here. Its earlier value, a AND E, was last read on line 97.
+    // aA is reused again here. Its earlier value, a AND E, was last read on line 142.
     this.host.aA = (this.host.ai & (this.host.E ^ 0xFFFFFFFF));
     // ai XOR (ai AND NOT E) equals ai AND E. For example, ai = 0b11 and E = 0b01 give 0b01.
     this.host.aA = (this.host.ai ^ this.host.aA);
@@ -151,7 +151,7 @@ public final class BitsliceTransform implements BlockTransform
     this.host.aA = (this.host.aA & (this.host.g ^ 0xFFFFFFFF));
     this.host.aA = (this.host.E ^ this.host.aA);
     this.host.aA = (this.host.o & (this.host.aA ^ 0xFFFFFFFF));
-    // bR = a AND NOT E. It stays live until line 185, so nothing between these lines may overwrite
+    // bR = a AND NOT E. It stays live until line 244, so nothing between these lines may overwrite
     // bR.
     this.host.bR = (this.host.a & (this.host.E ^ 0xFFFFFFFF));
     this.host.bO = (this.host.ak & this.host.bR);
@@ -175,11 +175,11 @@ public final class BitsliceTransform implements BlockTransform
     // br is updated in place and then serves as a mask for many later steps. Every reader after
     // this line sees the new br.
     this.host.br = (this.host.bA ^ this.host.br);
-    // cf and ay take the new br into their running values. ay is later XORed on line 459, ORed
-    // with J on line 992 and masked by R on line 994, so these in-place updates must come first.
+    // cf and ay take the new br into their running values. ay is later XORed on line 552, ORed
+    // with J on line 1114 and masked by R on line 1116, so these in-place updates must come first.
     this.host.cf |= this.host.br;
     this.host.ay = (this.host.ay & (this.host.br ^ 0xFFFFFFFF));
-    // bA is rebuilt from br and cb. cb is read here before it is reassigned on line 458.
+    // bA is rebuilt from br and cb. cb is read here before it is reassigned on line 551.
     this.host.bA = (this.host.br | this.host.cb);
     this.host.ao = (this.host.ac & this.host.bR);
     this.host.ao = (this.host.bX ^ this.host.ao);
@@ -187,9 +187,9 @@ public final class BitsliceTransform implements BlockTransform
     this.host.ao = (this.host.bO ^ this.host.ao);
     this.host.ao = (this.host.U & (this.host.ao ^ 0xFFFFFFFF));
     this.host.ao = (this.host.bm ^ this.host.ao);
-    // j is updated once, and every use from line 137 onwards depends on the new j.
+    // j is updated once, and every use from line 193 onwards depends on the new j.
     this.host.j = (this.host.ao ^ this.host.j);
-    // ao now carries j AND bE. Its earlier value was last read on line 136.
+    // ao now carries j AND bE. Its earlier value was last read on line 191.
     this.host.ao = (this.host.j & this.host.bE);
     this.host.bm = (this.host.ao & (this.host.bl ^ 0xFFFFFFFF));
     this.host.bO = (this.host.ao & (this.host.bl ^ 0xFFFFFFFF));
@@ -203,7 +203,7 @@ public final class BitsliceTransform implements BlockTransform
     this.host.aT = (this.host.bH ^ this.host.aT);
     this.host.ao = (this.host.ao & this.host.aL);
     this.host.ao = (this.host.bX ^ this.host.ao);
-    // bX is overwritten here. The bX read on lines 78 and 131 is the value on entry, and it is not
+    // bX is overwritten here. The bX read on lines 119 and 185 is the value on entry, and it is not
     // available after this line.
     this.host.bX = (this.host.bE ^ this.host.j);
     this.host.bH = (this.host.bX & (this.host.aL ^ 0xFFFFFFFF));
@@ -245,12 +245,12 @@ public final class BitsliceTransform implements BlockTransform
     this.host.aQ = (this.host.ac & this.host.aQ);
     this.host.aQ = (this.host.aS ^ this.host.aQ);
     this.host.ap = (this.host.aQ ^ this.host.ap);
-    // aQ is reused here. The value built on lines 185 to 187 was last read on line 188.
+    // aQ is reused here. The value built on lines 244 to 246 was last read on line 247.
     this.host.aQ = (this.host.bw ^ this.host.E);
     this.host.aQ &= (this.host.M ^ 0xFFFFFFFF);
     this.host.aQ = (this.host.bw ^ this.host.aQ);
     this.host.aQ |= this.host.g;
-    // bw is replaced by ai AND NOT E only after line 191 has read its entry value.
+    // bw is replaced by ai AND NOT E only after line 251 has read its entry value.
     this.host.bw = (this.host.ai & (this.host.E ^ 0xFFFFFFFF));
     this.host.an = (this.host.bw ^ this.host.an);
     this.host.an |= this.host.g;
@@ -260,13 +260,13 @@ public final class BitsliceTransform implements BlockTransform
     this.host.aS = (this.host.bw ^ this.host.aS);
     this.host.aS = (this.host.o & this.host.aS);
     this.host.aS = (this.host.bJ ^ this.host.aS);
-    // aS becomes a key mask for lines 203 to 265. It XORs in H, which is read here before H is
-    // reassigned on line 508.
+    // aS becomes a key mask for lines 266 to 335. It XORs in H, which is read here before H is
+    // reassigned on line 604.
     this.host.aS = (this.host.aS ^ this.host.H);
     this.host.ci = (this.host.ci & (this.host.aS ^ 0xFFFFFFFF));
     this.host.ci = (this.host.bH ^ this.host.ci);
-    // bH = aS AND NOT P. It is reused on lines 206 and 207 and then replaced by P OR aS on line
-    // 210.
+    // bH = aS AND NOT P. It is reused on lines 271 and 272 and then replaced by P OR aS on line
+    // 275.
     this.host.bH = (this.host.aS & (this.host.P ^ 0xFFFFFFFF));
     this.host.bJ = (this.host.af & this.host.bH);
     this.host.bH = (this.host.bH ^ this.host.af);
@@ -280,12 +280,12 @@ public final class BitsliceTransform implements BlockTransform
     this.host.bR = (this.host.af & (this.host.bH ^ 0xFFFFFFFF));
     this.host.bX = (this.host.d & (this.host.bR ^ 0xFFFFFFFF));
     this.host.bX = (this.host.by ^ this.host.bX);
-    // by is overwritten only after line 217 has read its value on entry.
+    // by is overwritten only after line 282 has read its value on entry.
     this.host.by = (this.host.bH & (this.host.aS ^ 0xFFFFFFFF));
     this.host.bO = (this.host.bH ^ this.host.af);
     this.host.aw = (this.host.d | this.host.bO);
     // bB is XORed in place, folding in its value on entry. It is then reset to aS AND P on line
-    // 223.
+    // 291.
     this.host.bB = (this.host.bH ^ this.host.bB);
     this.host.bw = (this.host.bB ^ this.host.bw);
     this.host.bB = (this.host.aS & this.host.P);
@@ -314,7 +314,7 @@ public final class BitsliceTransform implements BlockTransform
     this.host.bc = (this.host.bH ^ this.host.bc);
     this.host.bc |= this.host.d;
     this.host.bc = (this.host.bR ^ this.host.bc);
-    // aB is XORed in place with aS before being reused from line 763 onwards.
+    // aB is XORed in place with aS before being reused from line 871 onwards.
     this.host.aB = (this.host.aS ^ this.host.aB);
     this.host.ch = (this.host.aB ^ this.host.ch);
     this.host.bx = (this.host.aB ^ this.host.bx);
@@ -334,8 +334,8 @@ public final class BitsliceTransform implements BlockTransform
     this.host.bh = (this.host.bm ^ this.host.bh);
     this.host.aI = (this.host.aS | this.host.aI);
     this.host.aI = (this.host.bN ^ this.host.aI);
-    // ax is read on entry here and in line 275 before being reassigned on line 275. The ah read on
-    // line 268 must come before ah is written on line 269.
+    // ax is read on entry here and in line 347 before being reassigned on line 347. The ah read on
+    // line 340 must come before ah is written on line 341.
     this.host.bN = (this.host.ax & (this.host.E ^ 0xFFFFFFFF));
     this.host.bN = (this.host.ah ^ this.host.bN);
     this.host.ah = (this.host.bN & this.host.M);
@@ -347,7 +347,7 @@ public final class BitsliceTransform implements BlockTransform
     this.host.ax = (this.host.ax & (this.host.E ^ 0xFFFFFFFF));
     this.host.ax = (this.host.be ^ this.host.ax);
     this.host.ax &= this.host.M;
-    // ce is reassigned only after its entry value has been read on lines 52 and 272.
+    // ce is reassigned only after its entry value has been read on lines 82 and 344.
     this.host.ce = (this.host.E ^ this.host.ak);
     this.host.cg = (this.host.ce ^ this.host.cg);
     this.host.bL = (this.host.cg ^ this.host.bL);
@@ -355,7 +355,7 @@ public final class BitsliceTransform implements BlockTransform
     this.host.bk = (this.host.aJ ^ this.host.bk);
     this.host.bk = (this.host.U & (this.host.bk ^ 0xFFFFFFFF));
     this.host.bk = (this.host.ap ^ this.host.bk);
-    // l is updated in place. Its new value is used as a mask on line 972.
+    // l is updated in place. Its new value is used as a mask on line 1090.
     this.host.l = (this.host.bk ^ this.host.l);
     this.host.bk = (this.host.E | this.host.ai);
     this.host.bk = (this.host.aO ^ this.host.bk);
@@ -373,11 +373,11 @@ public final class BitsliceTransform implements BlockTransform
     this.host.ar = (this.host.bN ^ this.host.ar);
     this.host.aQ = (this.host.ar ^ this.host.aQ);
     this.host.aA = (this.host.aQ ^ this.host.aA);
-    // D is updated in place. Lines 303 to 332 then read the new D together with T.
+    // D is updated in place. Lines 379 to 414 then read the new D together with T.
     this.host.D = (this.host.aA ^ this.host.D);
-    // aA = T XOR D. It stays live until lines 673 to 713.
+    // aA = T XOR D. It stays live until lines 779 to 820.
     this.host.aA = (this.host.T ^ this.host.D);
-    // aR ORs in the new D and mixes in av's value on entry. av itself is overwritten on line 306,
+    // aR ORs in the new D and mixes in av's value on entry. av itself is overwritten on line 384,
     // so this line must stay first.
     this.host.aR |= this.host.D;
     this.host.aR = (this.host.av ^ this.host.aR);
@@ -393,11 +393,11 @@ public final class BitsliceTransform implements BlockTransform
     this.host.bP = (this.host.aH ^ this.host.bP);
     this.host.aH = (this.host.bP & (this.host.br ^ 0xFFFFFFFF));
     this.host.bP = (this.host.br & (this.host.bP ^ 0xFFFFFFFF));
-    // aR is reset to T AND NOT D. Its previous value was last read on line 313.
+    // aR is reset to T AND NOT D. Its previous value was last read on line 391.
     this.host.aR = (this.host.T & (this.host.D ^ 0xFFFFFFFF));
     this.host.bj = (this.host.aR & (this.host.L ^ 0xFFFFFFFF));
     this.host.av = (this.host.aR & (this.host.L ^ 0xFFFFFFFF));
-    // bg = T AND D is read until line 816, so it must keep this value across that range.
+    // bg = T AND D is read until line 926, so it must keep this value across that range.
     this.host.bg = (this.host.T & this.host.D);
     this.host.aQ = (this.host.D & (this.host.bg ^ 0xFFFFFFFF));
     this.host.ar = (this.host.L | this.host.aQ);
@@ -418,7 +418,7 @@ public final class BitsliceTransform implements BlockTransform
     this.host.aq = (this.host.bW ^ this.host.aq);
     this.host.aq = (this.host.U & this.host.aq);
     this.host.aq = (this.host.bL ^ this.host.aq);
-    // aj is updated in place and serves as the main selector for lines 340 to 403.
+    // aj is updated in place and serves as the main selector for lines 423 to 488.
     this.host.aj = (this.host.aq ^ this.host.aj);
     this.host.aq = (this.host.F | this.host.aj);
     this.host.bL = (this.host.p & (this.host.aj ^ 0xFFFFFFFF));
@@ -426,7 +426,7 @@ public final class BitsliceTransform implements BlockTransform
     this.host.bs = (this.host.p & this.host.aj);
     this.host.bs = (this.host.F & (this.host.bs ^ 0xFFFFFFFF));
     this.host.bD = (this.host.aj ^ this.host.bD);
-    // bd = aj AND NOT x. It is reused several times and replaced on lines 363, 370 and 377.
+    // bd = aj AND NOT x. It is reused several times and replaced on lines 447, 454 and 461.
     this.host.bd = (this.host.aj & (this.host.x ^ 0xFFFFFFFF));
     this.host.aH = (this.host.p & this.host.bd);
     this.host.bq = (this.host.aj & (this.host.bd ^ 0xFFFFFFFF));
@@ -480,7 +480,7 @@ public final class BitsliceTransform implements BlockTransform
     this.host.aq = (this.host.bK ^ this.host.aq);
     this.host.aq &= (this.host.N ^ 0xFFFFFFFF);
     this.host.aq = (this.host.bm ^ this.host.aq);
-    // Y is updated in place. Lines 595 onwards read the new Y.
+    // Y is updated in place. Lines 696 onwards read the new Y.
     this.host.Y = (this.host.aq ^ this.host.Y);
     this.host.bW = (this.host.F & (this.host.bW ^ 0xFFFFFFFF));
     this.host.bW = (this.host.aO ^ this.host.bW);
@@ -498,7 +498,7 @@ public final class BitsliceTransform implements BlockTransform
     this.host.bJ = (this.host.ap ^ this.host.bJ);
     this.host.bJ &= (this.host.N ^ 0xFFFFFFFF);
     this.host.bJ = (this.host.cg ^ this.host.bJ);
-    // ac is updated only here. Every earlier read of ac uses its value on entry, and line 851
+    // ac is updated only here. Every earlier read of ac uses its value on entry, and line 964
     // onwards uses this new value.
     this.host.ac = (this.host.bJ ^ this.host.ac);
     this.host.bJ = (this.host.p & this.host.bD);
@@ -506,17 +506,17 @@ public final class BitsliceTransform implements BlockTransform
     this.host.bJ = (this.host.h & (this.host.bJ ^ 0xFFFFFFFF));
     this.host.bJ = (this.host.bd ^ this.host.bJ);
     this.host.aT = (this.host.bJ ^ this.host.aT);
-    // G is updated only here, and lines 781 to 785 and 849 read the new value.
+    // G is updated only here, and lines 890 to 894 and 962 read the new value.
     this.host.G = (this.host.aT ^ this.host.G);
     // be is changed in place for the first time here. Every earlier read of be, the last on line
-    // 297, saw its value on entry.
+    // 371, saw its value on entry.
     this.host.be &= (this.host.E ^ 0xFFFFFFFF);
     this.host.be = (this.host.ai ^ this.host.be);
     this.host.be &= this.host.M;
     this.host.be |= this.host.g;
     this.host.be = (this.host.at ^ this.host.be);
     this.host.ax = (this.host.be ^ this.host.ax);
-    // ad is updated in place. The masks on lines 430 and 431 depend on the new ad.
+    // ad is updated in place. The masks on lines 521 and 522 depend on the new ad.
     this.host.ad = (this.host.ax ^ this.host.ad);
     this.host.W &= (this.host.ad ^ 0xFFFFFFFF);
     this.host.aN = (this.host.ad & (this.host.aN ^ 0xFFFFFFFF));
@@ -525,7 +525,7 @@ public final class BitsliceTransform implements BlockTransform
     this.host.an = (this.host.ax ^ this.host.an);
     this.host.an = (this.host.o & this.host.an);
     this.host.an = (this.host.ah ^ this.host.an);
-    // Z is updated in place and then drives the block from line 438 to line 495.
+    // Z is updated in place and then drives the block from line 530 to line 588.
     this.host.Z = (this.host.an ^ this.host.Z);
     this.host.bM = (this.host.Z ^ this.host.bM);
     this.host.an = (this.host.f | this.host.Z);
@@ -543,7 +543,7 @@ public final class BitsliceTransform implements BlockTransform
     this.host.bD = (this.host.bJ ^ this.host.B);
     this.host.bD &= (this.host.br ^ 0xFFFFFFFF);
     this.host.bD = (this.host.cb ^ this.host.bD);
-    // an must still hold B OR (f OR Z) from line 442 when it is XORed here.
+    // an must still hold B OR (f OR Z) from line 534 when it is XORed here.
     this.host.an = (this.host.bJ ^ this.host.an);
     this.host.an &= (this.host.br ^ 0xFFFFFFFF);
     this.host.an = (this.host.Z ^ this.host.an);
@@ -594,7 +594,7 @@ public final class BitsliceTransform implements BlockTransform
     this.host.aC = (this.host.z ^ this.host.aC);
     this.host.aC |= this.host.al;
     this.host.aC = (this.host.aZ ^ this.host.aC);
-    // m is updated in place and then drives lines 503 to 537.
+    // m is updated in place and then drives lines 599 to 633.
     this.host.m = (this.host.aC ^ this.host.m);
     this.host.aC = (this.host.m & (this.host.aX ^ 0xFFFFFFFF));
     this.host.aC = (this.host.aC & (this.host.K ^ 0xFFFFFFFF));
@@ -637,7 +637,7 @@ public final class BitsliceTransform implements BlockTransform
     this.host.az = (this.host.H ^ this.host.az);
     this.host.H = (this.host.ag & (this.host.az ^ 0xFFFFFFFF));
     this.host.H = (this.host.as ^ this.host.H);
-    // al is updated in place and selects against F and N from here to line 664.
+    // al is updated in place and selects against F and N from here to line 769.
     this.host.al = (this.host.H ^ this.host.al);
     this.host.H = (this.host.F & (this.host.al ^ 0xFFFFFFFF));
     this.host.bi = (this.host.N & (this.host.H ^ 0xFFFFFFFF));
@@ -672,12 +672,12 @@ public final class BitsliceTransform implements BlockTransform
     this.host.aU = (this.host.H ^ this.host.aU);
     this.host.bu = (this.host.al & (this.host.bu ^ 0xFFFFFFFF));
     this.host.bu = (this.host.am ^ this.host.bu);
-    // m is XORed a second time in this call. Both updates affect its final value, and line 734
+    // m is XORed a second time in this call. Both updates affect its final value, and line 842
     // reads the result.
     this.host.m = (this.host.bu ^ this.host.m);
     this.host.ci = (this.host.ci & (this.host.al ^ 0xFFFFFFFF));
     this.host.ci = (this.host.aI ^ this.host.ci);
-    // This is the second in-place update to E in one call. Lines 648 onwards read this newer E.
+    // This is the second in-place update to E in one call. Lines 752 onwards read this newer E.
     this.host.E = (this.host.ci ^ this.host.E);
     this.host.ci = (this.host.al | this.host.F);
     this.host.bo = (this.host.ci ^ this.host.bo);
@@ -691,7 +691,7 @@ public final class BitsliceTransform implements BlockTransform
     this.host.bi = (this.host.N & this.host.al);
     this.host.bh = (this.host.al & (this.host.bh ^ 0xFFFFFFFF));
     this.host.bh = (this.host.aI ^ this.host.bh);
-    // A is updated in place, and lines 595 to 601 derive several combinations of it with I.
+    // A is updated in place, and lines 696 to 702 derive several combinations of it with I.
     this.host.A = (this.host.bh ^ this.host.A);
     this.host.bh = (this.host.Y & this.host.A);
     this.host.aI = (this.host.I ^ this.host.A);
@@ -726,7 +726,7 @@ public final class BitsliceTransform implements BlockTransform
     this.host.bi = (this.host.V & (this.host.bi ^ 0xFFFFFFFF));
     this.host.bi = (this.host.aX ^ this.host.bi);
     this.host.bv = (this.host.bi ^ this.host.bv);
-    // i is updated in place, and line 850 masks with the new i.
+    // i is updated in place, and line 963 masks with the new i.
     this.host.i = (this.host.bv ^ this.host.i);
     this.host.bv = (this.host.N & this.host.aN);
     this.host.bv = (this.host.aN ^ this.host.bv);
@@ -747,7 +747,7 @@ public final class BitsliceTransform implements BlockTransform
     this.host.bm = (this.host.aU ^ this.host.bm);
     this.host.bm = (this.host.aL | this.host.bm);
     this.host.bm = (this.host.ap ^ this.host.bm);
-    // ai is updated in place. Lines 648 to 654 repeat ai AND NOT E into several separate fields.
+    // ai is updated in place. Lines 752 to 758 repeat ai AND NOT E into several separate fields.
     this.host.ai = (this.host.bm ^ this.host.ai);
     this.host.bm = (this.host.E | this.host.ai);
     this.host.bm = (this.host.ai ^ this.host.bm);
@@ -765,11 +765,11 @@ public final class BitsliceTransform implements BlockTransform
     this.host.bo = (this.host.aN ^ this.host.bo);
     this.host.bo &= (this.host.aL ^ 0xFFFFFFFF);
     this.host.bo = (this.host.am ^ this.host.bo);
-    // k is updated in place. Lines 702 onwards use the new k as a mask.
+    // k is updated in place. Lines 809 onwards use the new k as a mask.
     this.host.k = (this.host.bo ^ this.host.k);
     this.host.az &= (this.host.ag ^ 0xFFFFFFFF);
     this.host.az = (this.host.as ^ this.host.az);
-    // ab is updated in place and is the main selector for lines 668 to 794.
+    // ab is updated in place and is the main selector for lines 774 to 903.
     this.host.ab = (this.host.az ^ this.host.ab);
     this.host.az = (this.host.D ^ this.host.ab);
     this.host.az &= (this.host.L ^ 0xFFFFFFFF);
@@ -801,7 +801,7 @@ public final class BitsliceTransform implements BlockTransform
     this.host.ba = (this.host.aj & this.host.ba);
     this.host.ba = (this.host.ci ^ this.host.ba);
     this.host.bj = (this.host.ba ^ this.host.bj);
-    // c is updated in place. From line 699 onwards the new c is used together with bT.
+    // c is updated in place. From line 806 onwards the new c is used together with bT.
     this.host.c = (this.host.bj ^ this.host.c);
     this.host.bj = (this.host.c & (this.host.bT ^ 0xFFFFFFFF));
     this.host.ba = (this.host.c & (this.host.bT ^ 0xFFFFFFFF));
@@ -837,7 +837,7 @@ public final class BitsliceTransform implements BlockTransform
     this.host.aR = (this.host.aZ ^ this.host.aR);
     this.host.aJ = (this.host.aR ^ this.host.aJ);
     this.host.aN = (this.host.aJ ^ this.host.aN);
-    // e is updated in place. Lines 734 to 772 combine it with A and Y.
+    // e is updated in place. Lines 842 to 880 combine it with A and Y.
     this.host.e = (this.host.aN ^ this.host.e);
     this.host.aN = (this.host.m & this.host.e);
     this.host.aJ = (this.host.e & this.host.A);
@@ -885,7 +885,7 @@ public final class BitsliceTransform implements BlockTransform
     this.host.ar = (this.host.bY ^ this.host.ar);
     this.host.ar &= (this.host.h ^ 0xFFFFFFFF);
     this.host.ar = (this.host.av ^ this.host.ar);
-    // q is updated in place. Lines 781 to 785 form every two-input combination of it with G.
+    // q is updated in place. Lines 890 to 894 form every two-input combination of it with G.
     this.host.q = (this.host.ar ^ this.host.q);
     this.host.ar = (this.host.q & (this.host.G ^ 0xFFFFFFFF));
     this.host.ar = (this.host.G ^ this.host.ar);
@@ -904,7 +904,7 @@ public final class BitsliceTransform implements BlockTransform
     this.host.az = (this.host.bo ^ this.host.az);
     this.host.az &= (this.host.h ^ 0xFFFFFFFF);
     this.host.az = (this.host.aQ ^ this.host.az);
-    // w is updated in place, and lines 799 to 821 combine it with ai and E.
+    // w is updated in place, and lines 909 to 931 combine it with ai and E.
     this.host.w = (this.host.az ^ this.host.w);
     this.host.az = (this.host.ai | this.host.w);
     this.host.W = (this.host.az ^ this.host.W);
@@ -934,7 +934,7 @@ public final class BitsliceTransform implements BlockTransform
     this.host.aK = (this.host.aC ^ this.host.aK);
     this.host.aC = (this.host.ag & (this.host.aK ^ 0xFFFFFFFF));
     this.host.aC = (this.host.bz ^ this.host.aC);
-    // X is updated in place and masks the block from line 828 to line 867.
+    // X is updated in place and masks the block from line 939 to line 981.
     this.host.X = (this.host.aC ^ this.host.X);
     this.host.bI = (this.host.X | this.host.bI);
     this.host.bI = (this.host.aV ^ this.host.bI);
@@ -950,7 +950,7 @@ public final class BitsliceTransform implements BlockTransform
     this.host.aw = (this.host.bc ^ this.host.aw);
     this.host.aw |= this.host.bE;
     this.host.aw = (this.host.bO ^ this.host.aw);
-    // o is updated in place. Its value on entry was read on lines 106, 200, 296 and 435.
+    // o is updated in place. Its value on entry was read on lines 153, 261, 370 and 526.
     this.host.o = (this.host.aw ^ this.host.o);
     this.host.aw = (this.host.o | this.host.E);
     this.host.bO = (this.host.b & (this.host.o ^ 0xFFFFFFFF));
@@ -976,13 +976,13 @@ public final class BitsliceTransform implements BlockTransform
     this.host.n = (this.host.bX ^ this.host.n);
     this.host.n |= this.host.bE;
     this.host.n = (this.host.au ^ this.host.n);
-    // K is updated only here, so the reads on lines 504 to 533 saw its value on entry.
+    // K is updated only here, so the reads on lines 600 to 629 saw its value on entry.
     this.host.K = (this.host.n ^ this.host.K);
     this.host.bV = (this.host.bV & (this.host.X ^ 0xFFFFFFFF));
     this.host.bV = (this.host.bw ^ this.host.bV);
     this.host.bU = (this.host.bV ^ this.host.bU);
-    // bb is updated in place. Its value on entry was read on line 24, and the new value drives
-    // lines 871 to 929.
+    // bb is updated in place. Its value on entry was read on line 37, and the new value drives
+    // lines 987 to 1045.
     this.host.bb = (this.host.bU ^ this.host.bb);
     this.host.bU = (this.host.bb & this.host.ce);
     this.host.bU &= (this.host.c ^ 0xFFFFFFFF);
@@ -1105,7 +1105,7 @@ public final class BitsliceTransform implements BlockTransform
     this.host.aX = (this.host.c & (this.host.bF ^ 0xFFFFFFFF));
     this.host.bi = (this.host.bF | this.host.bi);
     this.host.bi = (this.host.cg ^ this.host.bi);
-    // bE is updated only here. Reads on lines 137 to 172 and 830 to 864 saw its value on entry.
+    // bE is updated only here. Reads on lines 193 to 231 and 941 to 977 saw its value on entry.
     this.host.bE = (this.host.bi ^ this.host.bE);
     this.host.H = (this.host.bF | this.host.H);
     this.host.H = (this.host.bU ^ this.host.H);

@@ -32,17 +32,17 @@ final public class BlockMixer implements BlockTransform {
 		this.context.F = this.context.aF ^ this.context.F;
 
 		// aF is reused as scratch here. Its value from the line above is already consumed by F.
-		// Line 618 later folds into this new aF, not the earlier one.
+		// Line 695 later folds into this new aF, not the earlier one.
 		this.context.aF = this.context.p | this.context.F;
-		// bK holds al | F only until line 43. It is read at lines 32 and 41 in between, and they
+		// bK holds al | F only until line 62. It is read at lines 48 and 59 in between, and they
 		// must stay before that rewrite.
 		this.context.bK = this.context.al | this.context.F;
-		// aD holds F & al only until line 46. Lines 28 and 44 read this value first.
+		// aD holds F & al only until line 66. Lines 42 and 63 read this value first.
 		this.context.aD = this.context.F & this.context.al;
 		this.context.s = this.context.N & this.context.aD;
 
 		this.context.bZ = this.context.al ^ this.context.F;
-		// Uses bZ = al ^ F from the line above. bZ is replaced at line 58, after lines 31 to 37
+		// Uses bZ = al ^ F from the line above. bZ is replaced at line 82, after lines 47 to 55
 		// read it.
 		this.context.bX = this.context.N & ~this.context.bZ;
 		this.context.bX = this.context.bK ^ this.context.bX;
@@ -50,7 +50,7 @@ final public class BlockMixer implements BlockTransform {
 		this.context.W = this.context.bZ ^ this.context.W;
 
 		// ce and bX take the same mask form, but bX is folded again on the next line. ce keeps the
-		// plain mask for line 305.
+		// plain mask for line 358.
 		this.context.ce = this.context.N & ~this.context.bZ;
 		this.context.aR = this.context.bZ ^ this.context.N;
 
@@ -58,14 +58,14 @@ final public class BlockMixer implements BlockTransform {
 		this.context.cw = this.context.N & this.context.F;
 		this.context.cw = this.context.bK ^ this.context.cw;
 
-		// Overwrites the bK from line 26, which lines 32 and 41 have already read.
+		// Overwrites the bK from line 39, which lines 48 and 59 have already read.
 		this.context.bK = this.context.N & this.context.F;
 		this.context.bK = this.context.aD ^ this.context.bK;
 
-		// Replaces aD. The old value F & al was last read at line 44.
+		// Replaces aD. The old value F & al was last read at line 63.
 		this.context.aD = this.context.F & this.context.p;
 
-		// cx is built here, read at lines 49, 50 and 52, and then overwritten at line 57 with a
+		// cx is built here, read at lines 71, 72 and 74, and then overwritten at line 80 with a
 		// masked form. The order of these lines is fixed.
 		this.context.cx = this.context.al & ~this.context.F;
 		this.context.cy = this.context.N & ~this.context.cx;
@@ -73,12 +73,12 @@ final public class BlockMixer implements BlockTransform {
 		this.context.cA = this.context.N & this.context.cz;
 		this.context.cA = this.context.cx ^ this.context.cA;
 
-		// Reads cz before line 55 narrows it. Swapping the two lines would change bR.
+		// Reads cz before line 78 narrows it. Swapping the two lines would change bR.
 		this.context.bR = this.context.cz ^ this.context.bR;
 		this.context.cz = this.context.N & this.context.cz;
 		this.context.cz = this.context.bZ ^ this.context.cz;
 		this.context.cx = this.context.N & ~this.context.cx;
-		// bZ gets a new meaning from here on. Line 326 reads this value, not al ^ F.
+		// bZ gets a new meaning from here on. Line 379 reads this value, not al ^ F.
 		this.context.bZ = this.context.N & this.context.F;
 		this.context.bZ = this.context.al ^ this.context.bZ;
 		this.context.cB = this.context.N & ~this.context.F;
@@ -97,8 +97,8 @@ final public class BlockMixer implements BlockTransform {
 		this.context.cE = this.context.F ^ this.context.cE;
 		this.context.cF = this.context.cC ^ this.context.N;
 
-		// This block reads G at line 85 and O at lines 77 and 83 before those fields are rewritten
-		// at lines 633 and 984. Moving it below those lines would change its inputs.
+		// This block reads G at line 113 and O at lines 105 and 111 before those fields are rewritten
+		// at lines 712 and 1082. Moving it below those lines would change its inputs.
 		this.context.bP = this.context.y ^ this.context.bP;
 		this.context.cG = this.context.bP & this.context.bT;
 		this.context.cG = this.context.ak ^ this.context.cG;
@@ -118,18 +118,18 @@ final public class BlockMixer implements BlockTransform {
 		this.context.bq = this.context.aZ ^ this.context.bq;
 		this.context.aL = this.context.bq ^ this.context.aL;
 
-		// a is narrowed here and read by lines 94, 168 and 510 in this form. It is rebuilt at line
-		// 545.
+		// a is narrowed here and read by lines 124, 211 and 582 in this form. It is rebuilt at line
+		// 621.
 		this.context.a = this.context.a & ~this.context.bz;
 		this.context.cn = this.context.a ^ this.context.cn;
 		this.context.bf = this.context.cn ^ this.context.bf;
 		this.context.bf = this.context.ax & ~this.context.bf;
 		this.context.bf = this.context.q ^ this.context.bf;
-		// Q is updated here and then drives lines 100 to 163. It is changed again at line 738, so
+		// Q is updated here and then drives lines 133 to 206. It is changed again at line 823, so
 		// those lines see this intermediate Q.
 		this.context.Q = this.context.bf ^ this.context.Q;
 
-		// bf was a temporary up to line 98. From here it holds bW ^ Q, which line 152 reads.
+		// bf was a temporary up to line 130. From here it holds bW ^ Q, which line 194 reads.
 		this.context.bf = this.context.bW ^ this.context.Q;
 		// Each of these updates reads the old field on the right before assigning it. Reading a
 		// field after its own assignment would give a different mask.
@@ -161,7 +161,7 @@ final public class BlockMixer implements BlockTransform {
 
 		this.context.bL = this.context.aa ^ this.context.bL;
 		this.context.cj = this.context.bL ^ this.context.cj;
-		// h is updated here and then reused through line 630. The four lines that follow split h
+		// h is updated here and then reused through line 707. The four lines that follow split h
 		// against L into disjoint-bit pieces.
 		this.context.h = this.context.cj ^ this.context.h;
 		this.context.aD = this.context.h & ~this.context.aD;
@@ -171,7 +171,7 @@ final public class BlockMixer implements BlockTransform {
 		this.context.bL = this.context.L | this.context.h;
 
 		// aa = bL & ~L, which has the same bits as h & ~L. It is stored separately because cj is
-		// overwritten at line 460.
+		// overwritten at line 527.
 		this.context.aa = this.context.bL & ~this.context.L;
 		this.context.bH = this.context.h & this.context.L;
 		this.context.aA = this.context.L & ~this.context.h;
@@ -184,7 +184,7 @@ final public class BlockMixer implements BlockTransform {
 		this.context.bg = this.context.A & this.context.bg;
 		this.context.bg = this.context.n ^ this.context.bg;
 		this.context.bV = this.context.bg ^ this.context.bV;
-		// V changes here, and lines 147 through 348 read the new V.
+		// V changes here, and lines 189 through 348 read the new V.
 		this.context.V = this.context.bV ^ this.context.V;
 		this.context.aH = this.context.V & ~this.context.aH;
 		this.context.ck = this.context.Q & this.context.ck;
@@ -200,7 +200,7 @@ final public class BlockMixer implements BlockTransform {
 		this.context.av = this.context.bM ^ this.context.av;
 		this.context.av = this.context.av & ~this.context.bu;
 		this.context.av = this.context.ck ^ this.context.av;
-		// cf is updated here and read by line 162 and by many lines from 670 on.
+		// cf is updated here and read by line 205 and by many lines from 670 on.
 		this.context.cf = this.context.av ^ this.context.cf;
 		this.context.av = this.context.cf | this.context.bE;
 		this.context.d = this.context.d & ~this.context.Q;
@@ -212,14 +212,14 @@ final public class BlockMixer implements BlockTransform {
 		this.context.t = this.context.bn & ~this.context.t;
 		this.context.t = this.context.bB ^ this.context.t;
 		this.context.by = this.context.t ^ this.context.by;
-		// M is updated here and stays fixed until line 817, where it is folded again. All uses in
+		// M is updated here and stays fixed until line 905, where it is folded again. All uses in
 		// between see this value.
 		this.context.M = this.context.by ^ this.context.M;
 		this.context.by = this.context.M & ~this.context.ao;
 		this.context.by = this.context.R ^ this.context.by;
 		this.context.t = this.context.by & ~this.context.ac;
 		this.context.by = this.context.ac | this.context.by;
-		// bB is replaced here and again at lines 361 and 407. Each range of lines reads only its
+		// bB is replaced here and again at lines 417 and 470. Each range of lines reads only its
 		// own value.
 		this.context.bB = this.context.cb ^ this.context.M;
 		this.context.bO = this.context.bB & ~this.context.ac;
@@ -260,7 +260,7 @@ final public class BlockMixer implements BlockTransform {
 		this.context.bM = this.context.ae & ~this.context.bM;
 		this.context.bM = this.context.aW ^ this.context.bM;
 		this.context.bi = this.context.bM ^ this.context.bi;
-		// bM is rebuilt several times in this region, at lines 200, 203, 209 and 216. Each rebuild
+		// bM is rebuilt several times in this region, at lines 247, 250, 256 and 265. Each rebuild
 		// discards the previous one after its last read.
 		this.context.bM = this.context.M & this.context.E;
 		this.context.bM = this.context.bM & ~this.context.ac;
@@ -299,8 +299,8 @@ final public class BlockMixer implements BlockTransform {
 		this.context.ck = this.context.an ^ this.context.ck;
 		this.context.ck = this.context.ck & ~this.context.ay;
 
-		// af is folded in place with M before its first reassignment at line 260. The version from
-		// line 256 to 258 ends up in Z.
+		// af is folded in place with M before its first reassignment at line 311. The version from
+		// line 307 to 309 ends up in Z.
 		this.context.af = this.context.af | this.context.M;
 		this.context.af = this.context.as ^ this.context.af;
 		this.context.af = this.context.bC | this.context.af;
@@ -325,7 +325,7 @@ final public class BlockMixer implements BlockTransform {
 		this.context.bS = this.context.bO ^ this.context.bS;
 		this.context.t = this.context.bS ^ this.context.t;
 		this.context.aW = this.context.t ^ this.context.aW;
-		// j is updated here and drives lines 278 to 283 and the block from line 921.
+		// j is updated here and drives lines 330 to 335 and the block from line 1014.
 		this.context.j = this.context.aW ^ this.context.j;
 		this.context.aW = this.context.j ^ this.context.bE;
 		this.context.t = this.context.aW & ~this.context.al;
@@ -342,7 +342,7 @@ final public class BlockMixer implements BlockTransform {
 		this.context.bD = this.context.bQ ^ this.context.bD;
 		this.context.bD = this.context.ae & ~this.context.bD;
 		this.context.bD = this.context.bU ^ this.context.bD;
-		// ad changes here, and lines 295 to 346 mask against the new ad.
+		// ad changes here, and lines 348 to 400 mask against the new ad.
 		this.context.ad = this.context.bD ^ this.context.ad;
 
 		this.context.bK = this.context.bK & this.context.ad;
@@ -386,7 +386,7 @@ final public class BlockMixer implements BlockTransform {
 		this.context.cF = this.context.cy ^ this.context.cF;
 		this.context.cF = this.context.aL & ~this.context.cF;
 		this.context.cF = this.context.cA ^ this.context.cF;
-		// Reads ae before ae is rebuilt at line 673, so it uses the value set at line 257.
+		// Reads ae before ae is rebuilt at line 756, so it uses the value set at line 308.
 		this.context.cF = this.context.cF ^ this.context.ae;
 		this.context.cw = this.context.ad & ~this.context.cw;
 		this.context.cw = this.context.aR ^ this.context.cw;
@@ -403,8 +403,8 @@ final public class BlockMixer implements BlockTransform {
 		this.context.cB = this.context.cE ^ this.context.cB;
 		this.context.cB = this.context.aL & this.context.cB;
 		this.context.cB = this.context.ag ^ this.context.cB;
-		// bu is updated here, after it has been read as a mask at lines 113 to 159. Later masks at
-		// lines 741, 1057 and 1068 see the new bu.
+		// bu is updated here, after it has been read as a mask at lines 148 to 201. Later masks at
+		// lines 826, 1159 and 1170 see the new bu.
 		this.context.bu = this.context.cB ^ this.context.bu;
 
 		this.context.aS = this.context.M & ~this.context.aS;
@@ -419,7 +419,7 @@ final public class BlockMixer implements BlockTransform {
 		this.context.ba = this.context.bB ^ this.context.ba;
 		this.context.ck = this.context.ba ^ this.context.ck;
 		this.context.af = this.context.ck ^ this.context.af;
-		// bz is updated here, after its earlier uses as a mask at line 93. Lines from 677 on read
+		// bz is updated here, after its earlier uses as a mask at line 123. Lines from 677 on read
 		// the new bz.
 		this.context.bz = this.context.af ^ this.context.bz;
 
@@ -430,7 +430,7 @@ final public class BlockMixer implements BlockTransform {
 		this.context.bv = this.context.bv & ~this.context.ay;
 		this.context.bv = this.context.aq ^ this.context.bv;
 		this.context.aN = this.context.bv ^ this.context.aN;
-		// br is updated and then read at once by lines 376 and 377.
+		// br is updated and then read at once by lines 435 and 436.
 		this.context.br = this.context.aN ^ this.context.br;
 		this.context.aN = this.context.br | this.context.H;
 		this.context.bv = this.context.bY & ~this.context.br;
@@ -441,7 +441,7 @@ final public class BlockMixer implements BlockTransform {
 		this.context.by = this.context.ay | this.context.by;
 		this.context.by = this.context.bh ^ this.context.by;
 		this.context.B = this.context.by ^ this.context.B;
-		// aj is updated here and fixed for the rest of the call. Lines 387 to 429 derive many
+		// aj is updated here and fixed for the rest of the call. Lines 450 to 492 derive many
 		// masks from it.
 		this.context.aj = this.context.B ^ this.context.aj;
 
@@ -491,13 +491,13 @@ final public class BlockMixer implements BlockTransform {
 		this.context.cD = this.context.aj & this.context.h;
 		this.context.cD = this.context.bH ^ this.context.cD;
 
-		// bH is reassigned here. Its last read as h & L is at line 429, so these two lines must
+		// bH is reassigned here. Its last read as h & L is at line 492, so these two lines must
 		// not move above it.
 		this.context.bH = this.context.M & ~this.context.E;
 		this.context.bH = this.context.bj ^ this.context.bH;
 		this.context.aS = this.context.bH ^ this.context.aS;
 		this.context.r = this.context.aS ^ this.context.r;
-		// D is updated here and used as the mask for lines 436 to 496.
+		// D is updated here and used as the mask for lines 502 to 565.
 		this.context.D = this.context.r ^ this.context.D;
 		this.context.r = this.context.D & ~this.context.h;
 
@@ -523,7 +523,7 @@ final public class BlockMixer implements BlockTransform {
 		this.context.bR = this.context.D & ~this.context.h;
 		this.context.bR = this.context.cj ^ this.context.bR;
 
-		// Replaces cj, whose value h & ~L was last read at line 458.
+		// Replaces cj, whose value h & ~L was last read at line 524.
 		this.context.cj = this.context.d & ~this.context.D;
 
 		this.context.aa = this.context.cj ^ this.context.aa;
@@ -568,7 +568,7 @@ final public class BlockMixer implements BlockTransform {
 		this.context.B = this.context.cA ^ this.context.B;
 		this.context.aA = this.context.B ^ this.context.aA;
 		// From w and cF, the next lines build their and/or/xor combinations, which o is masked
-		// against from line 754 on.
+		// against from line 840 on.
 		this.context.w = this.context.aA ^ this.context.w;
 		this.context.aA = this.context.cF | this.context.w;
 		this.context.B = this.context.cF ^ this.context.w;
@@ -578,15 +578,15 @@ final public class BlockMixer implements BlockTransform {
 		this.context.s = this.context.w & ~this.context.bL;
 		this.context.ba = this.context.w & this.context.cF;
 
-		// at reads a as narrowed at line 93. This has to come before line 545 rewrites a.
+		// at reads a as narrowed at line 123. This has to come before line 621 rewrites a.
 		this.context.at = this.context.a ^ this.context.at;
 
 		this.context.bk = this.context.at ^ this.context.bk;
 		this.context.bk = this.context.bn & ~this.context.bk;
 		this.context.bk = this.context.aQ ^ this.context.bk;
 		this.context.aY = this.context.bk ^ this.context.aY;
-		// S is updated here and used through line 550. It is then reused as scratch at line 932
-		// and again at line 1042.
+		// S is updated here and used through line 626. It is then reused as scratch at line 1025
+		// and again at line 1144.
 		this.context.S = this.context.aY ^ this.context.S;
 		// aY is refolded repeatedly below. Each step reads the value left by the line just before
 		// it.
@@ -650,7 +650,7 @@ final public class BlockMixer implements BlockTransform {
 		this.context.ca = this.context.at ^ this.context.ca;
 		this.context.au = this.context.ca ^ this.context.au;
 		this.context.cg = this.context.au ^ this.context.cg;
-		// x is updated here and drives lines 578 to 640.
+		// x is updated here and drives lines 655 to 719.
 		this.context.x = this.context.cg ^ this.context.x;
 		this.context.cg = this.context.bJ ^ this.context.x;
 		this.context.au = this.context.p | this.context.cg;
@@ -707,7 +707,7 @@ final public class BlockMixer implements BlockTransform {
 		this.context.cB = this.context.h & this.context.cB;
 		this.context.cB = this.context.N & ~this.context.cB;
 		this.context.cB = this.context.aD ^ this.context.cB;
-		// G is updated here. Lines 634 to 636 give cB, aD and ag the same value, G & ~cd, and
+		// G is updated here. Lines 713 to 715 give cB, aD and ag the same value, G & ~cd, and
 		// later lines refold each of them differently (842, 867, 854).
 		this.context.G = this.context.cB ^ this.context.G;
 		this.context.cB = this.context.G & ~this.context.cd;
@@ -721,7 +721,7 @@ final public class BlockMixer implements BlockTransform {
 		this.context.bJ = this.context.cw ^ this.context.p;
 		this.context.cC = this.context.bJ ^ this.context.cC;
 		this.context.aq = this.context.cC ^ this.context.aq;
-		// Y is updated here. Lines 646 to 653 split it against e into disjoint-bit pieces, which A
+		// Y is updated here. Lines 727 to 734 split it against e into disjoint-bit pieces, which A
 		// and Q are masked against near the end.
 		this.context.Y = this.context.aq ^ this.context.Y;
 		this.context.aq = this.context.e | this.context.Y;
@@ -736,7 +736,7 @@ final public class BlockMixer implements BlockTransform {
 		this.context.cw = this.context.cg ^ this.context.cw;
 		this.context.ca = this.context.cw ^ this.context.ca;
 		this.context.au = this.context.ca ^ this.context.au;
-		// ac is updated here, after all of its uses as a mask from line 175 on.
+		// ac is updated here, after all of its uses as a mask from line 220 on.
 		this.context.ac = this.context.au ^ this.context.ac;
 		this.context.at = this.context.ae | this.context.at;
 		this.context.at = this.context.a ^ this.context.at;
@@ -818,7 +818,7 @@ final public class BlockMixer implements BlockTransform {
 		this.context.aw = this.context.cu ^ this.context.aw;
 		this.context.aw = this.context.cf | this.context.aw;
 		this.context.aw = this.context.b ^ this.context.aw;
-		// Q is updated a second time. Lines 739 and 742 and the block from line 1039 read this
+		// Q is updated a second time. Lines 824 and 827 and the block from line 1141 read this
 		// newer Q.
 		this.context.Q = this.context.aw ^ this.context.Q;
 		this.context.aw = this.context.Q & ~this.context.cE;
@@ -835,7 +835,7 @@ final public class BlockMixer implements BlockTransform {
 		this.context.a = this.context.r ^ this.context.a;
 
 		this.context.av = this.context.a ^ this.context.av;
-		// o is updated here and combined with cF, w and the pieces from lines 502 to 508.
+		// o is updated here and combined with cF, w and the pieces from lines 573 to 579.
 		this.context.o = this.context.av ^ this.context.o;
 		this.context.av = this.context.o & this.context.cF;
 		this.context.av = this.context.cF ^ this.context.av;
@@ -884,7 +884,7 @@ final public class BlockMixer implements BlockTransform {
 		this.context.aa = this.context.ck ^ this.context.aa;
 		this.context.cc = this.context.aa ^ this.context.cc;
 		this.context.ae = this.context.cc ^ this.context.ae;
-		// K is updated here, after its uses as a mask in lines 524 to 661.
+		// K is updated here, after its uses as a mask in lines 600 to 743.
 		this.context.K = this.context.ae ^ this.context.K;
 
 		this.context.cq = this.context.cq & ~this.context.bn;
@@ -901,7 +901,7 @@ final public class BlockMixer implements BlockTransform {
 		this.context.cr = this.context.cq ^ this.context.cr;
 		this.context.cr = this.context.cf | this.context.cr;
 		this.context.cr = this.context.au ^ this.context.cr;
-		// M receives its second update, after every read of the value set at line 172.
+		// M receives its second update, after every read of the value set at line 217.
 		this.context.M = this.context.cr ^ this.context.M;
 		this.context.cr = this.context.cf | this.context.bn;
 		this.context.cr = this.context.bx ^ this.context.cr;
@@ -914,7 +914,7 @@ final public class BlockMixer implements BlockTransform {
 		this.context.cr = this.context.ai ^ this.context.cr;
 		this.context.cr = this.context.bi & ~this.context.cr;
 		this.context.cr = this.context.cD ^ this.context.cr;
-		// ay is updated here, after it has been used as a mask from line 206 to 382. The lines
+		// ay is updated here, after it has been used as a mask from line 253 to 441. The lines
 		// that follow split it against G and cd.
 		this.context.ay = this.context.cr ^ this.context.ay;
 		this.context.cr = this.context.G | this.context.ay;
@@ -947,7 +947,7 @@ final public class BlockMixer implements BlockTransform {
 		this.context.cp = this.context.bz & ~this.context.cp;
 		this.context.cp = this.context.cs ^ this.context.cp;
 		this.context.bp = this.context.cp ^ this.context.bp;
-		// y is updated here, after its only earlier read at line 74. The new value masks the lines
+		// y is updated here, after its only earlier read at line 102. The new value masks the lines
 		// from 861 to 1014.
 		this.context.y = this.context.bp ^ this.context.y;
 		this.context.cr = this.context.cr & ~this.context.y;
@@ -1049,8 +1049,8 @@ final public class BlockMixer implements BlockTransform {
 		this.context.aR = this.context.bE & ~this.context.at;
 		this.context.aR = this.context.j ^ this.context.aR;
 
-		// bS and aR get the same value. aR is then refolded at line 964, while bS is kept for line
-		// 1018.
+		// bS and aR get the same value. aR is then refolded at line 1059, while bS is kept for line
+		// 1117.
 		this.context.bS = this.context.al | this.context.aR;
 		this.context.aR = this.context.al | this.context.aR;
 
@@ -1069,7 +1069,7 @@ final public class BlockMixer implements BlockTransform {
 		this.context.aY = this.context.bI ^ this.context.aY;
 		this.context.t = this.context.aY ^ this.context.t;
 		this.context.aR = this.context.t ^ this.context.aR;
-		// E is updated here, after its uses as a mask in lines 200 to 369. Line 979 reads the new
+		// E is updated here, after its uses as a mask in lines 247 to 427. Line 1076 reads the new
 		// E.
 		this.context.E = this.context.aR ^ this.context.E;
 
@@ -1078,13 +1078,13 @@ final public class BlockMixer implements BlockTransform {
 		this.context.aR = this.context.bk ^ this.context.aR;
 		this.context.bM = this.context.aR ^ this.context.bM;
 
-		// O is updated here, after its reads at lines 77 and 83.
+		// O is updated here, after its reads at lines 105 and 111.
 		this.context.O = this.context.bM ^ this.context.O;
 		this.context.bM = this.context.O ^ this.context.y;
 		this.context.aR = this.context.G | this.context.O;
 		this.context.aR = this.context.bM ^ this.context.aR;
 		this.context.bk = this.context.O & ~this.context.y;
-		// t and aY both get bk & ~G. aY is then folded at line 1003, while t keeps the plain mask.
+		// t and aY both get bk & ~G. aY is then folded at line 1102, while t keeps the plain mask.
 		this.context.t = this.context.bk & ~this.context.G;
 		this.context.aY = this.context.bk & ~this.context.G;
 
@@ -1133,7 +1133,7 @@ final public class BlockMixer implements BlockTransform {
 		this.context.bS = this.context.S ^ this.context.bS;
 		this.context.bS = this.context.bi | this.context.bS;
 		this.context.bS = this.context.aW ^ this.context.bS;
-		// A is updated here, after its uses as a mask at lines 104 to 157. The lines that follow
+		// A is updated here, after its uses as a mask at lines 139 to 199. The lines that follow
 		// pair it with e, Y and their disjoint-bit pieces.
 		this.context.A = this.context.bS ^ this.context.A;
 		this.context.bS = this.context.A & this.context.e;
@@ -1189,8 +1189,8 @@ final public class BlockMixer implements BlockTransform {
 		this.context.cv = this.context.A & ~this.context.cz;
 		this.context.cv = this.context.e ^ this.context.cv;
 		this.context.b = this.context.cv ^ this.context.b;
-		// aw is the last field written. Its value from line 741 is folded with b, which was
-		// rebuilt at line 1087.
+		// aw is the last field written. Its value from line 826 is folded with b, which was
+		// rebuilt at line 1191.
 		this.context.aw = this.context.b ^ this.context.aw;
 	}
 }
